@@ -1,0 +1,6 @@
+package com.telsaza.lovers.home.location
+
+/**
+ * 类型
+ */
+class TypeEvent

@@ -1,0 +1,8 @@
+package com.telsaza.lovers.home.location
+
+import com.telsaza.lovers.entity.FrequentlyLocationEntity
+
+/**
+ * 修改地点
+ */
+class UpdateEvent(val location: FrequentlyLocationEntity)
