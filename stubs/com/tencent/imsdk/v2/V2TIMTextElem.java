@@ -1,0 +1,9 @@
+// Stand-in for the Tencent IM SDK's V2TIMTextElem.
+package com.tencent.imsdk.v2;
+
+public class V2TIMTextElem {
+    private String text;
+
+    public String getText() { return text; }
+    public void setText(String t) { text = t; }
+}
