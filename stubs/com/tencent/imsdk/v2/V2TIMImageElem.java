@@ -16,7 +16,7 @@ public class V2TIMImageElem {
         File f = new File(path);
         BitmapFactory.Options o = new BitmapFactory.Options();
         o.inJustDecodeBounds = true;
-        BitmapFactory.decodeFile(path, o);
+        if (f.isFile()) BitmapFactory.decodeFile(path, o);
         String uuid = Integer.toHexString(path.hashCode()) + "_" + f.length();
         for (int type = 0; type < 3; type++)
             images.add(new V2TIMImage(type, uuid, f.toURI().toString(), Math.max(0, o.outWidth), Math.max(0, o.outHeight), (int) f.length()));
