@@ -118,7 +118,7 @@ public class V2TIMMessageManager {
         run(() -> fail(callback, ERR_GROUP, "group not found"));
     }
 
-    /** The sender may revoke within two minutes; both copies are marked and the peer's listeners told if signed in here. */
+    /** The sender may revoke within two minutes; both copies are marked and the conversation listeners told. */
     public void revokeMessage(V2TIMMessage msg, V2TIMCallback callback) {
         run(() -> {
             List<V2TIMMessage> copies = login == null ? new ArrayList<>() : copies(msg);
