@@ -1,0 +1,11 @@
+// Stands in for com.lihang.ShadowLayout: a plain FrameLayout around its content, no shadow drawn.
+package com.lihang;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+public class ShadowLayout extends FrameLayout {
+    public ShadowLayout(Context context) { super(context); }
+    public ShadowLayout(Context context, AttributeSet attrs) { super(context, attrs); }
+}

@@ -1,0 +1,11 @@
+// Stands in for BackgroundLibrary's BLLinearLayout (com.noober.background): a plain LinearLayout.
+package com.noober.background.view;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+public class BLLinearLayout extends android.widget.LinearLayout {
+    public BLLinearLayout(Context context) { super(context); }
+    public BLLinearLayout(Context context, AttributeSet attrs) { super(context, attrs); }
+    public BLLinearLayout(Context context, AttributeSet attrs, int defStyleAttr) { super(context, attrs, defStyleAttr); }
+}

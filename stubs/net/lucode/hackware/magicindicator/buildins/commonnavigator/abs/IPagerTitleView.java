@@ -1,0 +1,7 @@
+// Stands in for MagicIndicator's IPagerTitleView.
+package net.lucode.hackware.magicindicator.buildins.commonnavigator.abs;
+
+public interface IPagerTitleView {
+    void onSelected(int index, int totalCount);
+    void onDeselected(int index, int totalCount);
+}
