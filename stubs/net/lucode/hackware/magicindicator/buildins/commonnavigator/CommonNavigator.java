@@ -14,7 +14,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerInd
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
 
 public class CommonNavigator extends FrameLayout implements IPagerNavigator {
-    private boolean adjustMode;
+    private boolean adjust;
     private CommonNavigatorAdapter adapter;
     private LinearLayout titles;
     private IPagerIndicator indicator;
@@ -22,8 +22,8 @@ public class CommonNavigator extends FrameLayout implements IPagerNavigator {
 
     public CommonNavigator(Context context) { super(context); }
 
-    public boolean isAdjustMode() { return adjustMode; }
-    public void setAdjustMode(boolean adjustMode) { this.adjustMode = adjustMode; build(); }
+    public boolean getAdjustMode() { return adjust; }
+    public void setAdjustMode(boolean adjustMode) { adjust = adjustMode; build(); }
 
     public CommonNavigatorAdapter getAdapter() { return adapter; }
     public void setAdapter(CommonNavigatorAdapter adapter) { this.adapter = adapter; build(); }
@@ -36,12 +36,12 @@ public class CommonNavigator extends FrameLayout implements IPagerNavigator {
         for (int i = 0; i < count; i++) {
             IPagerTitleView title = adapter.getTitleView(getContext(), i);
             if (!(title instanceof View)) continue;
-            LinearLayout.LayoutParams lp = adjustMode
+            LinearLayout.LayoutParams lp = adjust
                     ? new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.MATCH_PARENT, 1f)
                     : new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT);
             titles.addView((View) title, lp);
         }
-        if (adjustMode) {
+        if (adjust) {
             addView(titles, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         } else {
             HorizontalScrollView scroll = new HorizontalScrollView(getContext());
