@@ -1,0 +1,5 @@
+package com.telsaza.lib;
+
+public class BR {
+  public static final int _all = 0;
+}
