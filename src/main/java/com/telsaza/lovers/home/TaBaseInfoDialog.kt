@@ -59,7 +59,7 @@ class TaBaseInfoDialog(context: Context, val userId: Long) :
                 AppNetworkApi.service.getFriendNewestRecord(userId)
             }
             // On failure no view is touched, so the fields keep whatever the layout defines.
-            if (result.isSucces()) {
+            if (result.isSucces) {
                 updateView(result.data)
             }
         }

@@ -89,7 +89,7 @@ class ShareRewardReceiveDialog(mContext: Context, private val type: Int, private
                     "shareLink" to mDatabind.urlCopyTextView.text.toString()
                 )
                 val res = AppNetworkApi.service.commitShareInfo(params)
-                if (res.isSucces()) {
+                if (res.isSucces) {
                     ZZToast.showOk("提交成功，请耐心等待审核")
                     dismiss()
                     // onApply runs only on success, after the dismiss.
