@@ -1,9 +1,11 @@
 package com.telsaza.lovers.entity
 
+import com.google.gson.annotations.SerializedName
+
 /**
- * Both lists are non-null, and the property names keep their capitalized spelling.
+ * Both lists are non-null, and the JSON keys keep their capitalized spelling.
  */
 data class ExamEntity(
-        val Result: List<ResultEntity>,
-        val Question: List<QuestionEntity>
+        @SerializedName("Result") val result: List<ResultEntity>,
+        @SerializedName("Question") val question: List<QuestionEntity>
 )

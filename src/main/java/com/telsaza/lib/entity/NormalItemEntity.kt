@@ -1,0 +1,3 @@
+package com.telsaza.lib.entity
+
+data class NormalItemEntity(val id: Int, val name: String, val typeId: Int?)

@@ -1,0 +1,3 @@
+package com.telsaza.lovers.entity
+
+data class ImSignEntity(val userId: String, val userSig: String)

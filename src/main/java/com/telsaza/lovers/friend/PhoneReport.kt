@@ -1,0 +1,3 @@
+package com.telsaza.lovers.friend
+
+data class PhoneReport(val title: String, val value: String)
