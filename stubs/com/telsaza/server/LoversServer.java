@@ -112,10 +112,10 @@ public final class LoversServer {
         Object body;
         int status = 200;
         try {
-            if (path.startsWith("files/") || path.startsWith("bg/")) {
-                byte[] bytes = path.startsWith("bg/") ? background(path) : files.get(path);
+            if (path.startsWith("files/") || path.startsWith("bg/") || path.startsWith("h5/")) {
+                byte[] bytes = path.startsWith("bg/") ? background(path) : path.startsWith("h5/") ? page(path) : files.get(path);
                 if (bytes == null) throw new Fail("not found");
-                send(ex, 200, bytes, path.endsWith(".png") ? "image/png" : "application/octet-stream");
+                send(ex, 200, bytes, path.endsWith(".png") ? "image/png" : path.endsWith(".html") ? "text/html; charset=utf-8" : "application/octet-stream");
                 return;
             }
             Map<String, Object> p = new HashMap<>();
@@ -688,6 +688,14 @@ public final class LoversServer {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         ImageIO.write(img, "png", out);
         return out.toByteArray();
+    }
+
+    private byte[] page(String path) {
+        Map<?, ?> page = (Map<?, ?>) ((Map<?, ?>) data.get("pages")).get(path.substring(3, path.length() - 5));
+        if (page == null) return null;
+        StringBuilder html = new StringBuilder("<html><head><meta charset=\"utf-8\"><title>" + page.get("title") + "</title></head><body><h3>" + page.get("title") + "</h3>");
+        for (Object para : (List<?>) page.get("body")) html.append("<p>").append(para).append("</p>");
+        return html.append("</body></html>").toString().getBytes(StandardCharsets.UTF_8);
     }
 
     /** The first file part of a multipart body: {file name, bytes}. */

@@ -1,14 +1,19 @@
 package com.telsaza.lib.net
 
 import com.blankj.utilcode.util.SPUtils
+import com.telsaza.lib.entity.InitConfigEntity
+import com.telsaza.lib.entity.OrderEntity
+import com.telsaza.lib.entity.UserInfoEntity
 import okhttp3.MultipartBody
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 import retrofit2.http.Body
+import retrofit2.http.GET
 import retrofit2.http.Multipart
 import retrofit2.http.POST
 import retrofit2.http.Part
+import retrofit2.http.Query
 import java.util.UUID
 import java.util.concurrent.TimeUnit
 
@@ -18,8 +23,29 @@ interface ApiService {
     @POST("file/upload")
     suspend fun fileUpload(@Part file: MultipartBody.Part): ApiResponse<String>
 
+    /** Any of name, sex, avatar, age, purpose, trouble, style. */
     @POST("user/edit")
-    suspend fun userEdit(@Body map: Map<String, Any>): ApiResponse<Any?>
+    suspend fun userEdit(@Body map: Map<String, Any?>): ApiResponse<UserInfoEntity>
+
+    @GET("user/info")
+    suspend fun getUserInfo(): ApiResponse<UserInfoEntity>
+
+    /** Creates a guest user for a device that has none. */
+    @GET("init/config")
+    suspend fun getInitConfig(): ApiResponse<InitConfigEntity>
+
+    @POST("user/logout")
+    suspend fun logout(): ApiResponse<Any?>
+
+    @POST("user/close")
+    suspend fun closeAccount(): ApiResponse<Any?>
+
+    /** {goodsId, payType, price, source, couponId}; the order stays unpaid until the payment is confirmed. */
+    @POST("order/create")
+    suspend fun createOrder(@Body map: Map<String, Any?>): ApiResponse<OrderEntity>
+
+    @GET("order/query")
+    suspend fun isOrderPaid(@Query("orderNo") orderNo: String): ApiResponse<Boolean>
 }
 
 object NetworkApi {
@@ -54,6 +80,7 @@ object NetworkApi {
                 .addInterceptor { it.proceed(it.request().newBuilder().header("deviceId", deviceId).build()) }
                 .build())
             .addConverterFactory(GsonConverterFactory.create())
+            .callbackExecutor { it.run() }
             .build().also { retrofit = it }).create(cls)!!
     } as T
 
