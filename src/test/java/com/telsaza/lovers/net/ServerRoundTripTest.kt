@@ -1,6 +1,13 @@
 package com.telsaza.lovers.net
 
+import android.os.Looper
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.Observer
+import com.google.gson.Gson
 import com.telsaza.lib.net.NetworkApi
+import com.telsaza.lovers.anniversary.AnniversaryViewModel
+import com.telsaza.lovers.entity.ExamEntity
+import com.telsaza.lovers.exam.ExamViewModel
 import com.telsaza.server.LoversServer
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -11,6 +18,8 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.LocalDate
 
 @RunWith(RobolectricTestRunner::class)
 class ServerRoundTripTest {
@@ -54,5 +63,59 @@ class ServerRoundTripTest {
         assertEquals(0L, NetworkApi.service.getUserInfo().data.friendId)
         assertFalse(AppNetworkApi.service.getFriendNewestRecord(a.realUserId.toLong()).isSucces)
         assertEquals(a.userId to 15, actions.last())
+    }
+
+    private fun <T> await(live: LiveData<T>, action: () -> Unit): T {
+        var got: T? = null
+        val observer = Observer<T> { got = it }
+        live.observeForever(observer)
+        got = null
+        action()
+        val end = System.currentTimeMillis() + 10_000
+        while (got == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        live.removeObserver(observer)
+        return got!!
+    }
+
+    @Test
+    fun anniversarySavedListedWithItsDaysThenDeleted() {
+        NetworkApi.deviceId = "device-anniversary"
+        val vm = AnniversaryViewModel()
+        val date = LocalDate.now().minusDays(10).toString()
+        assertTrue(await(vm.saveResult) {
+            vm.adOrUpdateAnniversary(mapOf("name" to "第一次约会", "recordDate" to date, "repeatYear" to 2,
+                "regularRemind" to 2, "containStart" to 1, "backImage" to ""))
+        })
+        val saved = await(vm.dataListResult) { vm.refresh() }.getValue(1).single()
+        assertEquals("第一次约会" to date, saved.name to saved.recordDate)
+        assertEquals(11, saved.days)
+        assertTrue(await(vm.deleteResult) { vm.deleteAnniversary(saved.id) })
+        assertEquals(mapOf(1 to emptyList<Any>()), await(vm.dataListResult) { vm.refresh() })
+    }
+
+    @Test
+    fun examSubjectsListedAndOneQuestionSetLoads() {
+        NetworkApi.deviceId = "device-exam"
+        val vm = ExamViewModel()
+        val subjects = await(vm.dataListResult) { vm.refresh() }.getValue(1)
+        assertTrue(subjects.isNotEmpty())
+        val detail = await(vm.questionDetailResult) { vm.getQuestionDetail(subjects[0].id) }
+        assertEquals(subjects[0].title, detail.title)
+        val exam = Gson().fromJson(detail.question, ExamEntity::class.java)
+        val ids = exam.question.map { it.getID() }
+        val results = exam.result.map { it.getID() }
+        exam.question.flatMap { it.option }.forEach {
+            assertTrue(it.nextID in ids || it.resultID in results)
+        }
+    }
+
+    @Test
+    fun listRequestWithTheServerStoppedPostsAnEmptyPage() {
+        server.stop()
+        val vm = ExamViewModel()
+        assertEquals(mapOf(1 to emptyList<Any>()), await(vm.dataListResult) { vm.refresh() })
     }
 }
