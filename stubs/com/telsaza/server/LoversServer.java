@@ -24,7 +24,6 @@ import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.time.temporal.ChronoUnit;
 import java.util.*;
-import java.util.function.BiConsumer;
 import java.util.stream.Collectors;
 import javax.imageio.ImageIO;
 
@@ -65,8 +64,10 @@ public final class LoversServer {
     private final String secret = UUID.randomUUID().toString();
     private final Random random = new Random();
     private long seq = 1000;
-    /** Receives (IM id of the receiver, custom message JSON) for the IM stand-in to deliver. */
-    public volatile BiConsumer<String, String> notifier = (to, json) -> { };
+    /** Hands a custom IM message (sender's IM id, receiver's IM id, JSON) to the IM stand-in. */
+    public interface Notifier { void send(String from, String to, String json); }
+
+    public volatile Notifier notifier = (from, to, json) -> { };
 
     @SuppressWarnings("unchecked")
     private LoversServer(int port, File dataFile) throws IOException {
@@ -282,6 +283,12 @@ public final class LoversServer {
 
             case "location/report": {
                 Map<String, Object> l = m("time", now(), "lat", num(p, "lat"), "lng", num(p, "lng"), "address", str(p, "address"));
+                Map<String, Object> was = u.locations.isEmpty() ? null : placeAt(u, u.locations.get(u.locations.size() - 1)), at = placeAt(u, l);
+                if (f != null && was != at) {
+                    Map<String, Object> place = at != null ? at : was;
+                    event(u, f, 6, gson.toJson(m("state", at != null ? 1 : 2, "typeName", place.get("labelName"), "type", place.get("labelId"),
+                            "address", place.get("position"))));
+                }
                 u.locations.add(l);
                 for (String k : new String[]{"model", "electricity"}) if (p.containsKey(k)) u.device.put(k, p.get(k));
                 return null;
@@ -306,6 +313,8 @@ public final class LoversServer {
                 u.phone.put(LocalDate.now().format(DAY), new HashMap<>(p));
                 return null;
             case "network/report":
+                if (f != null && "2".equals(str(p, "networkType")) && (u.networks.isEmpty()
+                        || !str(p, "networkName").equals(u.networks.get(u.networks.size() - 1).get("networkName")))) event(u, f, 1, str(p, "networkName"));
                 u.networks.add(m("time", now(), "networkName", str(p, "networkName"), "networkType", str(p, "networkType"),
                         "recordDate", LocalDateTime.now().format(MINUTE)));
                 return null;
@@ -521,7 +530,17 @@ public final class LoversServer {
     }
 
     private void notify(User to, int action, Map<String, Object> payload) {
-        notifier.accept(String.valueOf(to.id), gson.toJson(m("actionType", action, "data", gson.toJson(payload))));
+        notifier.send("administrator", String.valueOf(to.id), gson.toJson(m("actionType", action, "data", gson.toJson(payload))));
+    }
+
+    /** An event row (actionType 13) in the couple's chat, sent as the reporting user. */
+    private void event(User from, User to, int type, String value) {
+        notifier.send(String.valueOf(from.id), String.valueOf(to.id), gson.toJson(m("actionType", 13, "data", gson.toJson(m("type", type, "data", value)))));
+    }
+
+    private static Map<String, Object> placeAt(User u, Map<String, Object> l) {
+        for (Map<String, Object> pl : u.places) if (distance(pl, l) < 200) return pl;
+        return null;
     }
 
     private static String name(User u) { return u.name == null ? "用户" + u.id : u.name; }

@@ -29,7 +29,7 @@ class ServerRoundTripTest {
     @Before
     fun start() {
         server = LoversServer.start(0)
-        server.notifier = java.util.function.BiConsumer { to, json ->
+        server.notifier = LoversServer.Notifier { _, to, json ->
             actions += to to Regex("\"actionType\":(\\d+)").find(json)!!.groupValues[1].toInt()
         }
         NetworkApi.baseUrl = server.url()
@@ -51,13 +51,14 @@ class ServerRoundTripTest {
         NetworkApi.deviceId = "device-a"
         assertTrue(AppNetworkApi.service.replyFriendApply(mapOf("friendId" to b.realUserId.toLong(), "agree" to 1)).isSucces)
         assertEquals(b.realUserId.toLong(), NetworkApi.service.getUserInfo().data.friendId)
+        AppNetworkApi.service.updateFrequentlyLocation(mapOf("lat" to "31.2301", "lng" to "121.4701", "labelId" to 1, "position" to "人民广场"))
         AppNetworkApi.service.reportLocation(mapOf("lat" to 31.23, "lng" to 121.47, "address" to "人民广场", "electricity" to 64))
 
         NetworkApi.deviceId = "device-b"
         val newest = AppNetworkApi.service.getFriendNewestRecord(a.realUserId.toLong()).data
         assertEquals("人民广场", newest.addressName)
         assertEquals(64, newest.electricity)
-        assertEquals(listOf(a.userId to 10, a.userId to 11, b.userId to 11), actions)
+        assertEquals(listOf(a.userId to 10, a.userId to 11, b.userId to 11, b.userId to 13), actions)
 
         assertTrue(AppNetworkApi.service.deleteFriend(a.realUserId.toLong()).isSucces)
         assertEquals(0L, NetworkApi.service.getUserInfo().data.friendId)
