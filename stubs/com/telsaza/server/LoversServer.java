@@ -5,6 +5,7 @@ import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+import com.tencent.imsdk.v2.V2TIMManager;
 
 import java.awt.Color;
 import java.awt.image.BufferedImage;
@@ -67,7 +68,8 @@ public final class LoversServer {
     /** Hands a custom IM message (sender's IM id, receiver's IM id, JSON) to the IM stand-in. */
     public interface Notifier { void send(String from, String to, String json); }
 
-    public volatile Notifier notifier = (from, to, json) -> { };
+    public volatile Notifier notifier = (from, to, json) -> V2TIMManager.serverSendC2CMessage(from, to,
+            V2TIMManager.getMessageManager().createCustomMessage(json.getBytes(StandardCharsets.UTF_8)));
 
     @SuppressWarnings("unchecked")
     private LoversServer(int port, File dataFile) throws IOException {

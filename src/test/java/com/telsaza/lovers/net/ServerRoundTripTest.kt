@@ -29,8 +29,10 @@ class ServerRoundTripTest {
     @Before
     fun start() {
         server = LoversServer.start(0)
-        server.notifier = LoversServer.Notifier { _, to, json ->
+        val im = server.notifier
+        server.notifier = LoversServer.Notifier { from, to, json ->
             actions += to to Regex("\"actionType\":(\\d+)").find(json)!!.groupValues[1].toInt()
+            im.send(from, to, json)
         }
         NetworkApi.baseUrl = server.url()
     }
