@@ -81,7 +81,7 @@ class UserMainActivity : BaseActivity<UserViewModel, ActivityUserMainBinding>(),
             }
         }
 
-        findAllTextView(mDatabind.optionLayout).forEach {
+        mDatabind.optionLayout.findAllTextView().forEach {
             it.setOnClickListener(this)
         }
 

@@ -1,0 +1,16 @@
+package com.telsaza.lib.widget
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.MotionEvent
+import androidx.viewpager.widget.ViewPager
+
+/** A ViewPager that swallows the pointer-index IllegalArgumentException of multi-touch (zoomable pages). */
+class HackyViewPager @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : ViewPager(context, attrs) {
+
+    override fun onInterceptTouchEvent(ev: MotionEvent): Boolean =
+        try { super.onInterceptTouchEvent(ev) } catch (e: IllegalArgumentException) { false }
+
+    override fun onTouchEvent(ev: MotionEvent): Boolean =
+        try { super.onTouchEvent(ev) } catch (e: IllegalArgumentException) { false }
+}
