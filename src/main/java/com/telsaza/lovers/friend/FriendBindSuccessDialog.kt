@@ -29,7 +29,7 @@ class FriendBindSuccessDialog(context: Context, private val friendInfo: UserInfo
     /**
      * Throws if no user info is held when the dialog is created.
      */
-    private val selfInfo = UserInfoManager.userInfo!!
+    private val selfInfo = UserInfoManager.getUserInfo()!!
     private lateinit var mDatabind: DialogFriendBindSuccessBinding
     private var selfAvatar: Bitmap? = null
     private var friendAvatar: Bitmap? = null

@@ -38,7 +38,7 @@ class MatchFriendActivity:BaseActivity<FriendViewModel,ActivityMatchFriendBindin
             // later.
             matchCode=it
             // Only VIP users reach the pre-match check; others get the recharge tip instead.
-            if (UserInfoManager.isVip){
+            if (UserInfoManager.isVip()){
                 mViewModel.checkBeforeMatch(it)
             }else{
                 MatchFriendRechargeTipsDialog(this){
@@ -141,7 +141,7 @@ class MatchFriendActivity:BaseActivity<FriendViewModel,ActivityMatchFriendBindin
     internal fun enterRecharge(){
         // The recharge page opens only when payment is enabled and the user is not VIP. Otherwise
         // HomeActivity is started only if absent from the stack, so no second copy is pushed.
-        if (UserInfoManager.isOpenPay && !UserInfoManager.isVip){
+        if (UserInfoManager.isOpenPay() && !UserInfoManager.isVip()){
             CommonRechargeActivity.openActivity("bootpage",
                 AppRechargeActivity::class.java)
         }else{

@@ -84,14 +84,14 @@ class SettingActivity :
     }
 
     private fun refreshView() {
-        val isLogin = UserInfoManager.isLogin
+        val isLogin = UserInfoManager.isLogin()
         mDatabind.logoutTextView.visibility =
             if (isLogin) View.VISIBLE else View.GONE
         mDatabind.unregisterTextView.visibility =
             if (isLogin) View.VISIBLE else View.GONE
         mDatabind.unregisterDivider.visibility =
             if (isLogin) View.VISIBLE else View.GONE
-        val hasBind = UserInfoManager.friendInfo != null
+        val hasBind = UserInfoManager.getFriendInfo() != null
         mDatabind.unbindTextView.visibility =
             if (hasBind) View.VISIBLE else View.GONE
         mDatabind.unbindDivider.visibility =
@@ -116,7 +116,7 @@ class SettingActivity :
             )
             "确定注销" -> mViewModel.close()
             "解除匹配" -> {
-                if (UserInfoManager.friendInfo != null) {
+                if (UserInfoManager.getFriendInfo() != null) {
                     ZZDialogUtil.showMessageDialog(
                         this,
                         "确定要解除匹配吗？",
@@ -150,7 +150,7 @@ class SettingActivity :
             val result = withContext(Dispatchers.IO) {
                 // friendInfo is read again at request time; if it has become null, result is null
                 // and nothing further runs.
-                UserInfoManager.friendInfo?.let {
+                UserInfoManager.getFriendInfo()?.let {
                     AppNetworkApi.service.deleteFriend(it.userId)
                 }
             }

@@ -1,0 +1,40 @@
+package com.telsaza.lib.guide
+
+import android.app.Application
+import androidx.lifecycle.MutableLiveData
+import com.blankj.utilcode.util.SPUtils
+import com.telsaza.lib.entity.InitConfigEntity
+import com.telsaza.lib.net.NetworkApi
+import com.telsaza.lib.util.UserInfoManager
+import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
+import me.hgj.jetpackmvvm.ext.request
+
+class SplashViewModel : BaseViewModel() {
+
+    val initConfigResult = MutableLiveData<InitConfigEntity>()
+
+    /** Stores the server's config and user; offline, the cached ones answer so the start still routes. */
+    fun getInitConfig(app: Application) {
+        request({ NetworkApi.service.initConfig() }, {
+            UserInfoManager.saveInitConfig(it.config)
+            UserInfoManager.saveUserInfo(it.userInfo)
+            initConfigResult.postValue(it)
+        }, {
+            initConfigResult.postValue(InitConfigEntity(null, UserInfoManager.getUserInfo()))
+        })
+    }
+
+    companion object {
+        private val sp get() = SPUtils.getInstance("splash")
+
+        fun isGuide(): Boolean = sp.getBoolean("guide")
+
+        fun saveHasGuide() = sp.put("guide", true)
+
+        fun clearGuide() = sp.remove("guide")
+
+        fun isAgreePrivacy(): Boolean = sp.getBoolean("privacy")
+
+        fun agreePrivacy() = sp.put("privacy", true)
+    }
+}
