@@ -1,4 +1,4 @@
 package com.telsaza.lib.entity
 
 /** The server's answer at start: the client config and this device's user. */
-data class InitConfigEntity(val config: Map<String, Any>?, val userInfo: UserInfoEntity?)
+data class InitConfigEntity(val config: Map<String, Any>?, val user: UserInfoEntity?)

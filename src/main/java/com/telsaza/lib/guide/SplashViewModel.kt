@@ -17,7 +17,7 @@ class SplashViewModel : BaseViewModel() {
     fun getInitConfig(app: Application) {
         request({ NetworkApi.service.initConfig() }, {
             UserInfoManager.saveInitConfig(it.config)
-            UserInfoManager.saveUserInfo(it.userInfo)
+            UserInfoManager.saveUserInfo(it.user)
             initConfigResult.postValue(it)
         }, {
             initConfigResult.postValue(InitConfigEntity(null, UserInfoManager.getUserInfo()))

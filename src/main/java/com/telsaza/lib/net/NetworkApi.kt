@@ -1,6 +1,9 @@
 package com.telsaza.lib.net
 
 import com.blankj.utilcode.util.SPUtils
+import com.telsaza.lib.entity.InitConfigEntity
+import com.telsaza.lib.entity.OrderEntity
+import com.telsaza.lib.entity.UserInfoEntity
 import okhttp3.MultipartBody
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
@@ -20,6 +23,27 @@ interface ApiService {
 
     @POST("user/edit")
     suspend fun userEdit(@Body map: Map<String, Any>): ApiResponse<Any?>
+
+    @POST("init/config")
+    suspend fun initConfig(): ApiResponse<InitConfigEntity>
+
+    @POST("user/info")
+    suspend fun userInfo(): ApiResponse<UserInfoEntity>
+
+    @POST("user/logout")
+    suspend fun logout(): ApiResponse<Any?>
+
+    @POST("user/close")
+    suspend fun close(): ApiResponse<Any?>
+
+    @POST("behavior/report")
+    suspend fun behavior(@Body map: Map<String, Any>): ApiResponse<Any?>
+
+    @POST("order/create")
+    suspend fun createOrder(@Body map: Map<String, Any>): ApiResponse<OrderEntity>
+
+    @POST("order/query")
+    suspend fun queryOrder(@Body map: Map<String, Any>): ApiResponse<Boolean>
 }
 
 object NetworkApi {

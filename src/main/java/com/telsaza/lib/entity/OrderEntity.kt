@@ -1,0 +1,3 @@
+package com.telsaza.lib.entity
+
+data class OrderEntity(val orderNo: String, val payInfo: String)
