@@ -21,7 +21,7 @@ class AboutUsActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         val title = TitleTopBlackBinding.inflate(layoutInflater)
         title.titleTextView.text = "关于我们"
-        title.root.findViewById<View>(R.id.back_imageView).setOnClickListener { onBackPressed() }
+        title.root.findViewById<View>(R.id.back_imageView)?.setOnClickListener { onBackPressed() }
         fun text(s: String, size: Float, color: Int = Color.parseColor("#FF333333")) = TextView(this).apply {
             text = s
             textSize = size
