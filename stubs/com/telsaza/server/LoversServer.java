@@ -60,6 +60,8 @@ public final class LoversServer {
     private final Map<String, Long> devices = new HashMap<>();
     private final Map<Long, User> users = new LinkedHashMap<>();
     private final List<Map<String, Object>> diaries = new ArrayList<>(), anniversaries = new ArrayList<>(), orders = new ArrayList<>();
+    /** Behaviour events the app reported (user id, event, value). */
+    public final List<Map<String, Object>> behaviors = new ArrayList<>();
     private final Map<String, Integer> redeemCodes = new HashMap<>();
     private final Map<String, byte[]> files = new HashMap<>();
     private final String secret = UUID.randomUUID().toString();
@@ -112,6 +114,13 @@ public final class LoversServer {
         Object body;
         int status = 200;
         try {
+            if (path.startsWith("h5/")) {
+                Object page = ((Map<?, ?>) data.get("h5")).get(path.substring(3));
+                if (page == null) throw new Fail("not found");
+                send(ex, 200, ("<html><head><meta charset=\"utf-8\"></head><body>" + page + "</body></html>")
+                        .getBytes(StandardCharsets.UTF_8), "text/html; charset=utf-8");
+                return;
+            }
             if (path.startsWith("files/") || path.startsWith("bg/")) {
                 byte[] bytes = path.startsWith("bg/") ? background(path) : files.get(path);
                 if (bytes == null) throw new Fail("not found");
@@ -183,6 +192,7 @@ public final class LoversServer {
                 anniversaries.removeIf(a -> a.get("userId").equals(u.id));
                 devices.values().removeIf(id -> id == u.id);
                 return null;
+            case "behavior/report": behaviors.add(m("userId", u.id, "event", str(p, "event"), "value", p.get("value"))); return null;
             case "user/randomName": {
                 Map<?, ?> names = (Map<?, ?>) ((Map<?, ?>) data.get("names")).get(String.valueOf((int) num(p, "sex")));
                 if (names == null) throw new Fail("性别错误");
