@@ -52,7 +52,7 @@ abstract class CommonRechargeActivity<VM : BaseViewModel, DB : ViewDataBinding> 
                 if (!order.isSucces) throw IllegalStateException(order.msg)
                 withContext(Dispatchers.IO) {
                     pay(order.data, payType)
-                    NetworkApi.service.queryOrder(mapOf("orderNo" to order.data.orderNo)).let { it.isSucces && it.data }
+                    NetworkApi.service.isOrderPaid(order.data.orderNo).let { it.isSucces && it.data }
                 }
             } catch (e: Exception) {
                 false
@@ -88,7 +88,7 @@ abstract class CommonRechargeActivity<VM : BaseViewModel, DB : ViewDataBinding> 
     open fun backOrStartHome(needRefresh: Boolean) {
         if (needRefresh) {
             CoroutineScope(Dispatchers.Main + CoroutineExceptionHandler { _, _ -> }).launch {
-                val user = withContext(Dispatchers.IO) { NetworkApi.service.userInfo() }
+                val user = withContext(Dispatchers.IO) { NetworkApi.service.getUserInfo() }
                 if (user.isSucces) {
                     UserInfoManager.saveUserInfo(user.data)
                     EventBus.getDefault().post(UserInfoRefreshEvent())

@@ -18,8 +18,8 @@ class SettingViewModel : BaseViewModel() {
 
     private fun signOff(close: Boolean) {
         request({
-            if (close) NetworkApi.service.close() else NetworkApi.service.logout()
-            NetworkApi.service.userInfo()
+            if (close) NetworkApi.service.closeAccount() else NetworkApi.service.logout()
+            NetworkApi.service.getUserInfo()
         }, {
             UserInfoManager.saveUserInfo(it)
             (if (close) closeResult else logoutResult).postValue(true)
