@@ -24,6 +24,7 @@ class InputConfig {
 class ZZInputDialog(context: Context) : Dialog(context, R.style.Translucent_HALF) {
 
     private var listener: OnInputConfirmListener? = null
+    private var config = InputConfig()
     private val titleView = TextView(context).apply {
         textSize = 17f
         setTextColor(Color.BLACK)
@@ -46,8 +47,6 @@ class ZZInputDialog(context: Context) : Dialog(context, R.style.Translucent_HALF
         })
         window?.attributes = window?.attributes?.apply { width = SizeUtils.dp2px(300f) }
     }
-
-    private var config = InputConfig()
 
     private fun button(text: String, color: Int, click: () -> Unit) = TextView(context).apply {
         this.text = text
