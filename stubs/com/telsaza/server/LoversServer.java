@@ -60,6 +60,8 @@ public final class LoversServer {
     private final Map<String, Long> devices = new HashMap<>();
     private final Map<Long, User> users = new LinkedHashMap<>();
     private final List<Map<String, Object>> diaries = new ArrayList<>(), anniversaries = new ArrayList<>(), orders = new ArrayList<>();
+    /** Behaviour events the app reported (user id, event, value). */
+    public final List<Map<String, Object>> behaviors = new ArrayList<>();
     private final Map<String, Integer> redeemCodes = new HashMap<>();
     private final Map<String, byte[]> files = new HashMap<>();
     private final String secret = UUID.randomUUID().toString();
@@ -186,6 +188,7 @@ public final class LoversServer {
                 anniversaries.removeIf(a -> a.get("userId").equals(u.id));
                 devices.values().removeIf(id -> id == u.id);
                 return null;
+            case "behavior/report": behaviors.add(m("userId", u.id, "event", str(p, "event"), "value", p.get("value"))); return null;
             case "user/randomName": {
                 Map<?, ?> names = (Map<?, ?>) ((Map<?, ?>) data.get("names")).get(String.valueOf((int) num(p, "sex")));
                 if (names == null) throw new Fail("性别错误");

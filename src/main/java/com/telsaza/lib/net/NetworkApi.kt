@@ -46,6 +46,10 @@ interface ApiService {
 
     @GET("order/query")
     suspend fun isOrderPaid(@Query("orderNo") orderNo: String): ApiResponse<Boolean>
+
+    /** {event, value}: a user behaviour event. */
+    @POST("behavior/report")
+    suspend fun behavior(@Body map: Map<String, Any?>): ApiResponse<Any?>
 }
 
 object NetworkApi {
