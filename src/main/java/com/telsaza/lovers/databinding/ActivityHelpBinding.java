@@ -1,0 +1,67 @@
+package com.telsaza.lovers.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.telsaza.lib.databinding.TitleTopBlackBinding;
+import com.telsaza.lovers.R;
+import org.libpag.PAGView;
+
+public abstract class ActivityHelpBinding extends ViewDataBinding {
+  @NonNull
+  public final PAGView alarmPagView;
+
+  @NonNull
+  public final TextView openEmergencyTextView;
+
+  @NonNull
+  public final TitleTopBlackBinding titleLayout;
+
+  protected ActivityHelpBinding(Object _bindingComponent, View _root, int _localFieldCount, PAGView alarmPagView, TextView openEmergencyTextView, TitleTopBlackBinding titleLayout) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.alarmPagView = alarmPagView;
+    this.openEmergencyTextView = openEmergencyTextView;
+    this.titleLayout = titleLayout;
+  }
+
+  @NonNull
+  public static ActivityHelpBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityHelpBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityHelpBinding>inflateInternal(inflater, R.layout.activity_help, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityHelpBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityHelpBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityHelpBinding>inflateInternal(inflater, R.layout.activity_help, null, false, component);
+  }
+
+  public static ActivityHelpBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityHelpBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityHelpBinding)bind(component, view, R.layout.activity_help);
+  }
+}
