@@ -1,0 +1,55 @@
+package com.telsaza.lovers.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.telsaza.lovers.R;
+
+public abstract class DialogExperienceVipExpiredBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView closeImageView;
+
+  @NonNull
+  public final TextView expiredTextView;
+
+  @NonNull
+  public final TextView openTextView;
+
+  @NonNull
+  public final ImageView receiveCouponImageView;
+
+  protected DialogExperienceVipExpiredBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView closeImageView,
+      TextView expiredTextView,
+      TextView openTextView,
+      ImageView receiveCouponImageView) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.closeImageView = closeImageView;
+    this.expiredTextView = expiredTextView;
+    this.openTextView = openTextView;
+    this.receiveCouponImageView = receiveCouponImageView;
+  }
+
+  @NonNull
+  public static DialogExperienceVipExpiredBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<DialogExperienceVipExpiredBinding>inflateInternal(inflater, R.layout.dialog_experience_vip_expired, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static DialogExperienceVipExpiredBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static DialogExperienceVipExpiredBinding bind(@NonNull View view) {
+    return (DialogExperienceVipExpiredBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.dialog_experience_vip_expired);
+  }
+}

@@ -1,0 +1,72 @@
+package com.telsaza.lovers.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import org.libpag.PAGImageView;
+import com.telsaza.lovers.R;
+
+public abstract class DialogMatchFriendBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView closeImageView;
+
+  @NonNull
+  public final TextView confirmTextView;
+
+  @NonNull
+  public final TextView friendNameTextView;
+
+  @NonNull
+  public final LinearLayout matchLayout;
+
+  @NonNull
+  public final PAGImageView matchLottie;
+
+  @NonNull
+  public final LinearLayout nameInfoLayout;
+
+  @NonNull
+  public final TextView selfNameTextView;
+
+  protected DialogMatchFriendBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView closeImageView,
+      TextView confirmTextView,
+      TextView friendNameTextView,
+      LinearLayout matchLayout,
+      PAGImageView matchLottie,
+      LinearLayout nameInfoLayout,
+      TextView selfNameTextView) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.closeImageView = closeImageView;
+    this.confirmTextView = confirmTextView;
+    this.friendNameTextView = friendNameTextView;
+    this.matchLayout = matchLayout;
+    this.matchLottie = matchLottie;
+    this.nameInfoLayout = nameInfoLayout;
+    this.selfNameTextView = selfNameTextView;
+  }
+
+  @NonNull
+  public static DialogMatchFriendBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<DialogMatchFriendBinding>inflateInternal(inflater, R.layout.dialog_match_friend, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static DialogMatchFriendBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static DialogMatchFriendBinding bind(@NonNull View view) {
+    return (DialogMatchFriendBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.dialog_match_friend);
+  }
+}

@@ -1,0 +1,70 @@
+package com.telsaza.lovers.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
+import androidx.recyclerview.widget.RecyclerView;
+import com.telsaza.lovers.R;
+
+public class DialogShareRewardReceiveBindingImpl extends DialogShareRewardReceiveBinding {
+    @Nullable
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    static {
+        sViewsWithIds.put(R.id.receive_imageView_2, 1);
+        sViewsWithIds.put(R.id.vip_recyclerView, 2);
+        sViewsWithIds.put(R.id.url_title_textView, 3);
+        sViewsWithIds.put(R.id.url_copy_textView, 4);
+        sViewsWithIds.put(R.id.confirm_textView, 5);
+    }
+
+    public DialogShareRewardReceiveBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
+    }
+
+    private DialogShareRewardReceiveBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (TextView) bindings[5]
+            , (ImageView) bindings[1]
+            , (TextView) bindings[4]
+            , (TextView) bindings[3]
+            , (RecyclerView) bindings[2]
+            );
+        ((View) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) { mDirtyFlags = 0x1L; }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) { return mDirtyFlags != 0; }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) { mDirtyFlags = 0; }
+    }
+
+    private long mDirtyFlags = 0xffffffffffffffffL;
+}

@@ -1,0 +1,33 @@
+package com.telsaza.lovers.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.telsaza.lovers.R;
+
+public abstract class ItemMessageConversationBinding extends ViewDataBinding {
+  protected ItemMessageConversationBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ItemMessageConversationBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<ItemMessageConversationBinding>inflateInternal(inflater, R.layout.item_message_conversation, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ItemMessageConversationBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static ItemMessageConversationBinding bind(@NonNull View view) {
+    return (ItemMessageConversationBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_message_conversation);
+  }
+}

@@ -1,0 +1,33 @@
+package com.telsaza.lovers.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.telsaza.lovers.R;
+
+public abstract class LayoutMessageEventBinding extends ViewDataBinding {
+  protected LayoutMessageEventBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static LayoutMessageEventBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<LayoutMessageEventBinding>inflateInternal(inflater, R.layout.layout_message_event, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static LayoutMessageEventBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static LayoutMessageEventBinding bind(@NonNull View view) {
+    return (LayoutMessageEventBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.layout_message_event);
+  }
+}
