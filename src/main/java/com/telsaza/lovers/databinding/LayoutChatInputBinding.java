@@ -21,9 +21,6 @@ public abstract class LayoutChatInputBinding extends ViewDataBinding {
   public final TextView audioInputButton;
 
   @NonNull
-  public final LinearLayout chatInputLayout;
-
-  @NonNull
   public final EditText contentEditText;
 
   @NonNull
@@ -52,7 +49,6 @@ public abstract class LayoutChatInputBinding extends ViewDataBinding {
 
   protected LayoutChatInputBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView audioInputButton,
-      LinearLayout chatInputLayout,
       EditText contentEditText,
       ImageView emojiDeleteImageView,
       ImageView emojiImageView,
@@ -64,7 +60,6 @@ public abstract class LayoutChatInputBinding extends ViewDataBinding {
       ImageView voiceInputImageView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.audioInputButton = audioInputButton;
-    this.chatInputLayout = chatInputLayout;
     this.contentEditText = contentEditText;
     this.emojiDeleteImageView = emojiDeleteImageView;
     this.emojiImageView = emojiImageView;

@@ -37,7 +37,6 @@ public class LayoutChatInputBindingImpl extends LayoutChatInputBinding {
     private LayoutChatInputBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (TextView) bindings[3]
-            , (LinearLayout) bindings[0]
             , (EditText) bindings[2]
             , (ImageView) bindings[9]
             , (ImageView) bindings[4]
@@ -48,7 +47,7 @@ public class LayoutChatInputBindingImpl extends LayoutChatInputBinding {
             , (TextView) bindings[6]
             , (ImageView) bindings[1]
             );
-        this.chatInputLayout.setTag(null);
+        ((View) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }
