@@ -13,8 +13,7 @@ public class ItemEmojiBindingImpl extends ItemEmojiBinding {
     }
 
     private ItemEmojiBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            );
+        super(bindingComponent, root, 0);
         ((View) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
