@@ -93,7 +93,7 @@ class AnniversaryListActivity : BaseActivity<AnniversaryViewModel, ActivityAnniv
             // The future label is hidden for "start" records and for today (days == 0).
             holder.setGone(R.id.future_textView, (item.recordType == "start" || item.days == 0))
             holder.getView<View>(R.id.content_layout).setOnClickListener {
-                onItemClickListener?.onItemClick(this@AnniversaryAdapter,it,position)
+                getOnItemClickListener()?.onItemClick(this@AnniversaryAdapter,it,position)
             }
             holder.getView<View>(R.id.top_layout).setOnClickListener {
                 topAnniversary(item)

@@ -85,7 +85,7 @@ class DiaryAdapter : BaseLoadMoreAdapter<MoodDiaryEntity>(R.layout.item_mood_dia
         val pictureRecyclerView = holder.getView<RecyclerView>(R.id.picture_recyclerView).apply {
             layoutManager = GridLayoutManager(this.context, 4)
         }
-        val pictureAdapter = PictureEditAdapter(canAddPicture = false, canDeletePicture = false)
+        val pictureAdapter = PictureEditAdapter(canEdit = false, canDelete = false)
         pictureRecyclerView.adapter = pictureAdapter
         // Kotlin splits an empty string into one empty element, so an empty images field would
         // otherwise show one blank picture.

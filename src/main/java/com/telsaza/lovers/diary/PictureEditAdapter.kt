@@ -77,7 +77,7 @@ class PictureEditAdapter(
                 // Passes the free slots to openAlbum: with max 5 and 2 pictures, it passes 3.
                 openAlbum?.invoke(max-getPictureCount())
             } else {
-                onItemClickListener?.onItemClick(this, holder.itemView, holder.absoluteAdapterPosition)
+                getOnItemClickListener()?.onItemClick(this, holder.itemView, holder.absoluteAdapterPosition)
             }
         }
         val deleteImageView = holder.getView<View>(R.id.delete_imageView)
