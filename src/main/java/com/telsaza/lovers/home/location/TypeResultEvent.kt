@@ -1,0 +1,3 @@
+package com.telsaza.lovers.home.location
+
+class TypeResultEvent(val id: Int, val name: String)
