@@ -396,7 +396,7 @@ object ViewCreateUtil {
             unListenView.visibility=if(message.localCustomInt== 1)View.GONE else View.VISIBLE
         }
         val voiceTextView = v.findViewById<VoiceMessageView>(R.id.voice_textView)
-        voiceTextView.setSelf(message.isSelf)
+        voiceTextView.isSelf=(message.isSelf)
         val duration = message.soundElem.duration
         voiceTextView.setDuration(duration)
         return v

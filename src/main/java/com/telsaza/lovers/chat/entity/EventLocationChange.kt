@@ -1,0 +1,3 @@
+package com.telsaza.lovers.chat.entity
+
+class EventLocationChange(val state: Int, val typeName: String, val type: Int, val address: String)

@@ -1,0 +1,3 @@
+package com.telsaza.lovers.chat.entity
+
+class EventMessage(val type: Int, val data: String)

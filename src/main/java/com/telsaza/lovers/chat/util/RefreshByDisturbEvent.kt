@@ -1,0 +1,3 @@
+package com.telsaza.lovers.chat.util
+
+class RefreshByDisturbEvent

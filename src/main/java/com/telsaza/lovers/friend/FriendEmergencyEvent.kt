@@ -1,0 +1,5 @@
+package com.telsaza.lovers.friend
+
+import com.telsaza.lovers.chat.entity.FriendEmergencyEntity
+
+class FriendEmergencyEvent(val entity: FriendEmergencyEntity)
