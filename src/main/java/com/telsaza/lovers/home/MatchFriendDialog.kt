@@ -64,7 +64,7 @@ class MatchFriendDialog(context: Context,private val onMatch:(giftId:Long)->Unit
         }
     }
 
-    private fun updateLottieView(friendNick: String, friendAvatar: String) {
+    private fun updateLottieView(friendNick: String?, friendAvatar: String?) {
         mDatabind.selfNameTextView.text = selfInfo.name
 
         mDatabind.friendNameTextView.text = friendNick
@@ -93,10 +93,10 @@ class MatchFriendDialog(context: Context,private val onMatch:(giftId:Long)->Unit
         // Layers 0 and 1 take the self and friend avatars. Each is scaled to 86dp square, cropped
         // round and given a 3dp border, where -1 is opaque white in ARGB.
         pagFile.replaceImage(0,
-            PAGImage.FromBitmap(ImageUtils.addCircleBorder(ImageUtils.toRound(ImageUtils.scale(selfAvatar, size, size)), SizeUtils.dp2px(3f), -1)))
+            PAGImage.FromBitmap(ImageUtils.addCircleBorder(ImageUtils.toRound(ImageUtils.scale(selfAvatar, size, size)), SizeUtils.dp2px(3f).toFloat(), -1)))
 
         pagFile.replaceImage(1,PAGImage.FromBitmap(
-            ImageUtils.addCircleBorder(ImageUtils.toRound(ImageUtils.scale(friendAvatar, size, size)), SizeUtils.dp2px(3f), -1)
+            ImageUtils.addCircleBorder(ImageUtils.toRound(ImageUtils.scale(friendAvatar, size, size)), SizeUtils.dp2px(3f).toFloat(), -1)
         ))
 
         val pagImageView = mDatabind.matchLottie.apply {

@@ -25,7 +25,7 @@ class TaBaseInfoDialog(context: Context, val userId: Long) :
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         mDatabind = DialogTaBaseInfoBinding.inflate(layoutInflater)
-        setBottomDistance(SizeUtils.dp2px(35f))
+        bottomDistance = SizeUtils.dp2px(35f)
         // For example, a 1080px-wide screen at density 3 gives a width of 1080 - 60 = 1020px.
         setWidth(ScreenUtils.getScreenWidth() - SizeUtils.dp2px(20f))
         setView(mDatabind.root)
