@@ -1,0 +1,3 @@
+package com.telsaza.lovers.recharge
+
+data class RechargeIndicatorEntity(val normalRes: Int, val selectedRes: Int)

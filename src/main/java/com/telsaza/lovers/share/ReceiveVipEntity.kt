@@ -1,0 +1,3 @@
+package com.telsaza.lovers.share
+
+data class ReceiveVipEntity(val day: Int, val title: String, val condition: String)
