@@ -54,7 +54,7 @@ class FriendBindSuccessDialog(context: Context, private val friendInfo: UserInfo
      * Both avatars load at once and both callbacks run on the main thread. Each checks for the
      * other bitmap, so only the second to finish calls loadPagFile, and it runs once.
      */
-    private fun updateLottieView(friendAvatar: String) {
+    private fun updateLottieView(friendAvatar: String?) {
         getBitmapByAvatar(selfInfo.avatar) {
             selfAvatar = it
             if (this.friendAvatar != null) {
@@ -86,7 +86,7 @@ class FriendBindSuccessDialog(context: Context, private val friendInfo: UserInfo
                             avatarSize
                         )
                     ),
-                    SizeUtils.dp2px(3f),
+                    SizeUtils.dp2px(3f).toFloat(),
                     Color.WHITE
                 )
             )
@@ -102,7 +102,7 @@ class FriendBindSuccessDialog(context: Context, private val friendInfo: UserInfo
                             avatarSize
                         )
                     ),
-                    SizeUtils.dp2px(3f),
+                    SizeUtils.dp2px(3f).toFloat(),
                     Color.WHITE
                 )
             )
@@ -146,7 +146,7 @@ class FriendBindSuccessDialog(context: Context, private val friendInfo: UserInfo
      * A null result falls back to the default avatar. A thrown error is swallowed, onBitmap is
      * never called, and the animation does not start. This scope is never cancelled here.
      */
-    private fun getBitmapByAvatar(url: String, onBitmap: (Bitmap) -> Unit) {
+    private fun getBitmapByAvatar(url: String?, onBitmap: (Bitmap) -> Unit) {
         val handler =
             CoroutineExceptionHandler { _, _ ->
             }

@@ -107,7 +107,7 @@ class FriendStayLocationActivity :
                 ) { }
 
                 override fun onPageSelected(position: Int) {
-                    mDatabind.weekCalendar.currentItem = position
+                    mDatabind.weekCalendar.setCurrentItem(position)
                 }
 
                 override fun onPageScrollStateChanged(state: Int) { }
@@ -115,8 +115,8 @@ class FriendStayLocationActivity :
         }
 
         mDatabind.weekCalendar.apply {
-            setItemLayoutId(R.layout.item_friend_day_gray)
-            setOnDateChange {
+            itemLayoutId = R.layout.item_friend_day_gray
+            onDateChange = {
                 // Converts the chosen date to a page index. Two days ago gives 6 + (-2) = 4. Only
                 // the last seven days map into 0..6.
                 val position = 6 + (it.toEpochDay() - LocalDate.now().toEpochDay())

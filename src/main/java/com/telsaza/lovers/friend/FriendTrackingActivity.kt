@@ -71,7 +71,7 @@ class FriendTrackingActivity : BaseActivity<FriendViewModel, ActivityFriendTrack
         mDatabind.reportViewPager.currentItem = 6
         // Keeps all seven day pages alive.
         mDatabind.reportViewPager.offscreenPageLimit = 7
-        mDatabind.weekCalendar.setOnDateChange {
+        mDatabind.weekCalendar.onDateChange = {
             // Date to index, e.g. yesterday gives 5. Only the last seven days land in 0..6.
             val position = 6 + (it.toEpochDay() - LocalDate.now().toEpochDay())
             mDatabind.reportViewPager.currentItem = position.toInt()

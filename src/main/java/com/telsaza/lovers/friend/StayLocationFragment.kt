@@ -36,7 +36,7 @@ class StayLocationFragment : BaseFragment<LocationViewModel, LayoutNormalRecycle
                     it.status == 1
                 }
                 // Insert a synthetic "moving" entry (status 3) between consecutive stays
-                data1.forEach {
+                for (it in data1) {
                     if (null != prevLoaction) {
                         list.add(
                             prevLoaction.copy(

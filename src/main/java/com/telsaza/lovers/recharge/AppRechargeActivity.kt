@@ -412,7 +412,7 @@ class AppRechargeActivity :
             params.weight = if (selected) 127f else 118f
         }
         viewGroup.layoutParams = params
-        viewGroup.findViewById<View>(R.id.price_info_layout).isSelected = selected
+        viewGroup.findViewById<View>(R.id.price_info_layout)!!.isSelected = selected
     }
 
     /**
