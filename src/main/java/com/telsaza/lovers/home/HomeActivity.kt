@@ -36,6 +36,7 @@ import com.telsaza.lovers.friend.FriendTrackingActivity
 import com.telsaza.lovers.home.location.FrequentlyLocationDialog
 import com.telsaza.lovers.net.AppNetworkApi
 import com.telsaza.lovers.service.LocationUtil
+import com.telsaza.lovers.share.ShareRewardActivity
 import com.telsaza.lovers.start.WelcomeActivity
 import com.telsaza.lovers.user.UserMainActivity
 import com.telsaza.lovers.util.MapUtil
@@ -61,7 +62,7 @@ class HomeActivity : BaseActivity<HomeViewModel, ActivityHomeBinding>() {
             locationOpenTextView.setOnClickListener { ActivityUtils.startActivity(PermissionOpenGuideActivity::class.java) }
             frequentlyLocationSetting.setOnClickListener { FrequentlyLocationDialog().show(supportFragmentManager, "frequently") }
             mineLayout.setOnClickListener { ActivityUtils.startActivity(UserMainActivity::class.java) }
-            shareRewardLayout.setOnClickListener { ActivityUtils.startActivity(packageName, "com.telsaza.lovers.share.ShareRewardActivity") }
+            shareRewardLayout.setOnClickListener { ActivityUtils.startActivity(ShareRewardActivity::class.java) }
             shareCloseImageView.setOnClickListener { shareRewardLayout.visibility = View.GONE }
             tipsCloseImageView.setOnClickListener { installTipsLayout.visibility = View.GONE }
             backLocationImageView.setOnClickListener { showBoth() }
