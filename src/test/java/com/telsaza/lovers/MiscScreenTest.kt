@@ -1,0 +1,86 @@
+package com.telsaza.lovers
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import com.telsaza.lib.entity.UserInfoEntity
+import com.telsaza.lib.net.NetworkApi
+import com.telsaza.lib.util.UserInfoManager
+import com.telsaza.lib.widget.findAllTextView
+import com.telsaza.lovers.net.AppNetworkApi
+import com.telsaza.server.LoversServer
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Before
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+/** Screens against the server stand-in: each device is one user. */
+abstract class MiscScreenTest {
+    lateinit var server: LoversServer
+
+    @Before
+    fun startServer() {
+        server = LoversServer.start(0)
+        NetworkApi.baseUrl = server.url()
+        UserInfoManager.clear()
+    }
+
+    @After
+    fun stopServer() = server.stop()
+
+    /** As the app's start does: this device's init config and user. */
+    fun signIn(device: String): UserInfoEntity = runBlocking {
+        NetworkApi.deviceId = device
+        NetworkApi.service.getInitConfig().data.also {
+            UserInfoManager.saveInitConfig(it.config)
+            UserInfoManager.saveUserInfo(it.user)
+        }.user
+    }
+
+    /** [a] applies with [b]'s code and [b] accepts; [a] stays signed in. Returns both, bound. */
+    fun bind(a: String, b: String): Pair<UserInfoEntity, UserInfoEntity> {
+        val ub = signIn(b)
+        val ua = signIn(a)
+        runBlocking { AppNetworkApi.service.applyFriend(mapOf("inviteCode" to ub.inviteCode)) }
+        asUser(b) { AppNetworkApi.service.replyFriendApply(mapOf("friendId" to ua.realUserId.toLong(), "agree" to 1)) }
+        val fb = signIn(b)
+        return signIn(a) to fb
+    }
+
+    /** Runs [block] as [device]'s user; this device's user stays signed in. */
+    fun <T> asUser(device: String, block: suspend () -> T): T {
+        val back = NetworkApi.deviceId
+        return runBlocking { NetworkApi.deviceId = device; block() }.also { NetworkApi.deviceId = back }
+    }
+
+    fun <T : Activity> launch(cls: Class<T>, vararg extras: Pair<String, Long>): T =
+        Robolectric.buildActivity(cls, Intent(RuntimeEnvironment.getApplication(), cls).apply {
+            extras.forEach { putExtra(it.first, it.second) }
+        }).setup().get()
+
+    fun awaitMain(done: () -> Boolean) {
+        repeat(500) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(10)
+        }
+        throw AssertionError("timed out")
+    }
+
+    fun awaitToast(text: String) = awaitMain { ShadowToast.getTextOfLatestToast() == text }
+
+    fun View.texts(): List<String> = (this as ViewGroup).findAllTextView().map { it.text.toString() }
+
+    fun View.click(text: String) = (this as ViewGroup).findAllTextView().first { it.text.toString() == text }.performClick()
+
+    fun RecyclerView.layoutNow() {
+        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        layout(0, 0, 1080, 1920)
+    }
+}
