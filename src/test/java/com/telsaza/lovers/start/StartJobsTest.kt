@@ -1,0 +1,91 @@
+package com.telsaza.lovers.start
+
+import android.view.View
+import com.blankj.utilcode.util.SPUtils
+import com.telsaza.lib.R
+import com.telsaza.lib.dialog.AppPrivacyDialog
+import com.telsaza.lib.dialog.PrivacyConfirmAgainDialog
+import com.telsaza.lib.guide.SplashViewModel
+import com.telsaza.lib.net.NetworkApi
+import com.telsaza.lovers.guide.GuideGenderActivity
+import com.telsaza.lovers.guide.GuideNickActivity
+import com.telsaza.lovers.guide.GuideStartActivity
+import com.telsaza.lovers.home.HomeActivity
+import com.telsaza.lovers.home.HomeTestBase
+import com.telsaza.lovers.home.MatchFriendActivity
+import com.telsaza.lovers.recharge.AppRechargeActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+@RunWith(RobolectricTestRunner::class)
+class StartJobsTest : HomeTestBase() {
+
+    private fun awaitStarted(): android.content.Intent {
+        var next: android.content.Intent? = null
+        awaitMain { shadowOf(app).nextStartedActivity?.also { next = it } != null }
+        return next!!
+    }
+
+    @Test
+    fun refusingTwiceClosesAndAgreementIsRemembered() {
+        SPUtils.getInstance("splash").clear()
+        NetworkApi.deviceId = "consent-a"
+        val first = launch(WelcomeActivity::class.java)
+        awaitMain { ShadowDialog.getLatestDialog() is AppPrivacyDialog }
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.negative_textView).performClick()
+        awaitMain { ShadowDialog.getLatestDialog() is PrivacyConfirmAgainDialog }
+        val again = ShadowDialog.getLatestDialog()
+        again.findViewById<View>(R.id.negative_textView).performClick()
+        awaitMain { first.isFinishing }
+
+        launch(WelcomeActivity::class.java)
+        awaitMain { ShadowDialog.getLatestDialog()?.isShowing == true }
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.positive_textView).performClick()
+        assertEquals(GuideStartActivity::class.java.name, awaitStarted().component!!.className)
+        ShadowDialog.reset()
+        launch(WelcomeActivity::class.java)
+        assertEquals(GuideStartActivity::class.java.name, awaitStarted().component!!.className)
+        assertNull(ShadowDialog.getLatestDialog())
+    }
+
+    @Test
+    fun routesToMatchThenPurchaseThenHome() {
+        NetworkApi.deviceId = "route-a"
+        launch(WelcomeActivity::class.java)
+        assertEquals(MatchFriendActivity::class.java.name, awaitStarted().component!!.className)
+        val (me, _) = bind("route-a", "route-b")
+        launch(WelcomeActivity::class.java)
+        val purchase = awaitStarted()
+        assertEquals(AppRechargeActivity::class.java.name, purchase.component!!.className)
+        assertEquals("bootpage", purchase.getStringExtra("source"))
+        server.grantVip(me.realUserId.toLong(), 30)
+        launch(WelcomeActivity::class.java)
+        assertEquals(HomeActivity::class.java.name, awaitStarted().component!!.className)
+    }
+
+    @Test
+    fun guideAsksGenderFillsANameUploadsAndOpensMatch() {
+        SplashViewModel.clearGuide()
+        signIn("guide-a")
+        launch(GuideStartActivity::class.java).mDatabind.experienceTextView.performClick()
+        assertEquals(GuideGenderActivity::class.java.name, awaitStarted().component!!.className)
+        val gender = launch(GuideGenderActivity::class.java)
+        gender.mDatabind.girlRadioButton.isChecked = true
+        gender.mDatabind.nextTextView.performClick()
+        assertEquals(GuideNickActivity::class.java.name, awaitStarted().component!!.className)
+        val nick = launch(GuideNickActivity::class.java)
+        awaitMain { nick.mDatabind.nicknameEditText.text.isNotEmpty() }
+        val name = nick.mDatabind.nicknameEditText.text.toString()
+        nick.mDatabind.confirmTextView.performClick()
+        assertEquals(MatchFriendActivity::class.java.name, awaitStarted().component!!.className)
+        assertTrue(SplashViewModel.isGuide())
+        awaitMain { signIn("guide-a").name == name }
+        assertEquals(2, signIn("guide-a").sex)
+    }
+}
