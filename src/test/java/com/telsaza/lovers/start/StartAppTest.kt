@@ -8,7 +8,8 @@ import android.graphics.Canvas
 import android.view.View
 import com.telsaza.lib.dialog.AppPrivacyDialog
 import com.telsaza.lib.net.NetworkApi
-import com.telsaza.lovers.MiscScreenTest
+import com.blankj.utilcode.util.SPUtils
+import com.telsaza.lovers.home.HomeTestBase
 import com.telsaza.lovers.guide.GuideStartActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -16,7 +17,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
@@ -25,7 +25,7 @@ import java.io.File
 /** The start command: runs the app from the manifest's launcher with the server stand-in, prints each screen and saves the last as target/start.png. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-class StartApp : MiscScreenTest() {
+class StartAppTest : HomeTestBase() {
 
     private fun describe(name: String, view: View) = println("== $name\n" + view.texts().filter { it.isNotBlank() }.joinToString("\n"))
 
@@ -44,8 +44,8 @@ class StartApp : MiscScreenTest() {
 
     @Test
     fun freshInstallAsksConsentThenShowsTheGuide() {
+        SPUtils.getInstance("splash").clear()
         NetworkApi.deviceId = "start"
-        val app = RuntimeEnvironment.getApplication()
         val launcher = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         @Suppress("UNCHECKED_CAST")
         val cls = Class.forName(launcher.component!!.className) as Class<Activity>
