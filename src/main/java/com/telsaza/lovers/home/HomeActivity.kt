@@ -13,7 +13,6 @@ import com.tencent.tencentmap.mapsdk.maps.model.LatLng
 import com.tencent.tencentmap.mapsdk.maps.model.LatLngBounds
 import com.tencent.tencentmap.mapsdk.maps.model.Marker
 import com.telsaza.lib.base.BaseActivity
-import com.telsaza.lib.event.LogoutEvent
 import com.telsaza.lib.event.UserInfoRefreshEvent
 import com.telsaza.lib.util.UserInfoManager
 import com.telsaza.lib.util.ZZDialogUtil
@@ -26,7 +25,6 @@ import com.telsaza.lovers.anniversary.AnniversaryListActivity
 import com.telsaza.lovers.chat.ConversationMessageListActivity
 import com.telsaza.lovers.chat.IMUnreadMessageCountEven
 import com.telsaza.lovers.chat.entity.FriendEmergencyEntity
-import com.telsaza.lovers.chat.util.ImRegisterUtil
 import com.telsaza.lovers.databinding.ActivityHomeBinding
 import com.telsaza.lovers.diary.MoodDiaryActivity
 import com.telsaza.lovers.entity.FriendPermissionEntity
@@ -37,7 +35,7 @@ import com.telsaza.lovers.home.location.FrequentlyLocationDialog
 import com.telsaza.lovers.net.AppNetworkApi
 import com.telsaza.lovers.service.LocationUtil
 import com.telsaza.lovers.share.ShareRewardActivity
-import com.telsaza.lovers.start.WelcomeActivity
+import com.telsaza.lovers.start.LogoutUtil
 import com.telsaza.lovers.user.UserMainActivity
 import com.telsaza.lovers.util.MapUtil
 import kotlinx.coroutines.CoroutineExceptionHandler
@@ -58,6 +56,7 @@ class HomeActivity : BaseActivity<HomeViewModel, ActivityHomeBinding>() {
 
     override fun initView(savedInstanceState: Bundle?) {
         registerEvent(this)
+        registerEvent(LogoutUtil)
         with(mDatabind) {
             locationOpenTextView.setOnClickListener { ActivityUtils.startActivity(PermissionOpenGuideActivity::class.java) }
             frequentlyLocationSetting.setOnClickListener { FrequentlyLocationDialog().show(supportFragmentManager, "frequently") }
@@ -125,15 +124,6 @@ class HomeActivity : BaseActivity<HomeViewModel, ActivityHomeBinding>() {
 
     @Subscribe
     fun onUserInfoRefresh(@Suppress("UNUSED_PARAMETER") event: UserInfoRefreshEvent) = refresh()
-
-    @Subscribe
-    fun onLogout(@Suppress("UNUSED_PARAMETER") event: LogoutEvent) {
-        LocationUtil.stopLocation()
-        ImRegisterUtil.logout(true)
-        UserInfoManager.clear()
-        startActivity(Intent(this, WelcomeActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK))
-        finish()
-    }
 
     override fun onResume() {
         super.onResume()

@@ -15,6 +15,7 @@ import com.telsaza.lib.ui.CommonRechargeActivity
 import com.telsaza.lib.util.ThirdInitUtil
 import com.telsaza.lib.util.UserBehaviorUtil
 import com.telsaza.lib.util.UserInfoManager
+import com.telsaza.lib.util.registerEvent
 import com.telsaza.lib.widget.load
 import com.telsaza.lovers.chat.util.ImRegisterUtil
 import com.telsaza.lovers.databinding.ActivityWelcomeBinding
@@ -68,6 +69,7 @@ class WelcomeActivity : BaseActivity<SplashViewModel, ActivityWelcomeBinding>() 
     }
 
     override fun initView(savedInstanceState: Bundle?) {
+        registerEvent(LogoutUtil)
         // Brought-to-front means an existing task was reopened from the background, so the splash
         // is skipped and the user returns to the screen they left.
         if ((intent.flags and Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT) != 0) {
