@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Context
 import android.os.BatteryManager
 import android.os.Build
+import com.blankj.utilcode.util.NetworkUtils
 import com.blankj.utilcode.util.PermissionUtils
 import com.blankj.utilcode.util.SPUtils
 import com.blankj.utilcode.util.ThreadUtils
@@ -16,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-/** The device location and the runtime location shared with the lover (reported to the server every few minutes while on). */
+/** The device location and the runtime location shared with the lover (position, battery and network reported to the server every few minutes while on). */
 object LocationUtil {
     private const val INTERVAL = 5 * 60 * 1000L
     private val sp get() = SPUtils.getInstance("location")
@@ -60,6 +61,9 @@ object LocationUtil {
             AppNetworkApi.service.reportLocation(mapOf("lat" to location.latitude, "lng" to location.longitude,
                 "address" to location.address, "model" to Build.MODEL,
                 "electricity" to battery.getIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY)))
+            val wifi = NetworkUtils.isWifiConnected()
+            AppNetworkApi.service.reportNetwork(mapOf("networkType" to if (wifi) "2" else "1",
+                "networkName" to if (wifi) NetworkUtils.getSSID() else NetworkUtils.getNetworkType().name))
         }
         ThreadUtils.getMainHandler().postDelayed(task, INTERVAL)
     }

@@ -78,7 +78,7 @@ class SirenAndPermissionTest : HomeTestBase() {
     @Test
     fun permissionGuideTurnsSharingOnDenialGoesToSettingsAndSwitchOffStops() {
         grantLocation(false)
-        signIn("perm-a")
+        val (me, _) = bind("perm-a", "perm-b")
         val user = launch(UserMainActivity::class.java)
         val switch = user.mDatabind.permissionState
         switch.performClick()
@@ -102,6 +102,7 @@ class SirenAndPermissionTest : HomeTestBase() {
         assertTrue(guide.get().isFinishing)
         assertTrue(switch.isChecked)
         assertTrue(LocationUtil.isOpenRuntimeLocation())
+        awaitMain { asUser("perm-b") { AppNetworkApi.service.getFriendNewestRecord(me.realUserId.toLong()) }.data?.addressName == "北京市东城区天安门" }
 
         switch.performClick()
         assertFalse(switch.isChecked)
