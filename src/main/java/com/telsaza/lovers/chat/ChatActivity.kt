@@ -368,7 +368,7 @@ class ChatActivity : BaseActivity<BaseViewModel, ActivityChatBinding>() {
             val previous = if (position > 0) data[position - 1].timestamp else 0L
             holder.setGone(R.id.message_time_textView, item.timestamp - previous < 300)
             holder.setText(R.id.message_time_textView, MessageTimeUtil.getChatTime(item.timestamp * 1000))
-            holder.setGone(R.id.loading_imageView, item.status != V2TIMMessage.V2TIM_MSG_STATUS_SENDING)
+            holder.getViewOrNull<View>(R.id.loading_imageView)?.isVisible = item.status == V2TIMMessage.V2TIM_MSG_STATUS_SENDING
             val avatar = if (item.isSelf) UserInfoManager.getUserInfo()?.avatar else UserInfoManager.getFriendInfo()?.avatar
             ZZWebImage.display(holder.getView<ImageView>(R.id.avatar_imageView), avatar, com.telsaza.lib.R.mipmap.icon_default_avatar)
         }
