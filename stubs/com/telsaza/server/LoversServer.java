@@ -5,6 +5,7 @@ import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+import com.tencent.imsdk.v2.V2TIMManager;
 
 import java.awt.Color;
 import java.awt.image.BufferedImage;
@@ -24,7 +25,6 @@ import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.time.temporal.ChronoUnit;
 import java.util.*;
-import java.util.function.BiConsumer;
 import java.util.stream.Collectors;
 import javax.imageio.ImageIO;
 
@@ -60,13 +60,18 @@ public final class LoversServer {
     private final Map<String, Long> devices = new HashMap<>();
     private final Map<Long, User> users = new LinkedHashMap<>();
     private final List<Map<String, Object>> diaries = new ArrayList<>(), anniversaries = new ArrayList<>(), orders = new ArrayList<>();
+    /** Behaviour events the app reported (user id, event, value). */
+    public final List<Map<String, Object>> behaviors = new ArrayList<>();
     private final Map<String, Integer> redeemCodes = new HashMap<>();
     private final Map<String, byte[]> files = new HashMap<>();
     private final String secret = UUID.randomUUID().toString();
     private final Random random = new Random();
     private long seq = 1000;
-    /** Receives (IM id of the receiver, custom message JSON) for the IM stand-in to deliver. */
-    public volatile BiConsumer<String, String> notifier = (to, json) -> { };
+    /** Hands a custom IM message (sender's IM id, receiver's IM id, JSON) to the IM stand-in. */
+    public interface Notifier { void send(String from, String to, String json); }
+
+    public volatile Notifier notifier = (from, to, json) -> V2TIMManager.serverSendC2CMessage(from, to,
+            V2TIMManager.getMessageManager().createCustomMessage(json.getBytes(StandardCharsets.UTF_8)));
 
     @SuppressWarnings("unchecked")
     private LoversServer(int port, File dataFile) throws IOException {
@@ -112,10 +117,10 @@ public final class LoversServer {
         Object body;
         int status = 200;
         try {
-            if (path.startsWith("files/") || path.startsWith("bg/")) {
-                byte[] bytes = path.startsWith("bg/") ? background(path) : files.get(path);
+            if (path.startsWith("files/") || path.startsWith("bg/") || path.startsWith("h5/")) {
+                byte[] bytes = path.startsWith("bg/") ? background(path) : path.startsWith("h5/") ? page(path) : files.get(path);
                 if (bytes == null) throw new Fail("not found");
-                send(ex, 200, bytes, path.endsWith(".png") ? "image/png" : "application/octet-stream");
+                send(ex, 200, bytes, path.endsWith(".png") ? "image/png" : path.endsWith(".html") ? "text/html; charset=utf-8" : "application/octet-stream");
                 return;
             }
             Map<String, Object> p = new HashMap<>();
@@ -183,6 +188,7 @@ public final class LoversServer {
                 anniversaries.removeIf(a -> a.get("userId").equals(u.id));
                 devices.values().removeIf(id -> id == u.id);
                 return null;
+            case "behavior/report": behaviors.add(m("userId", u.id, "event", str(p, "event"), "value", p.get("value"))); return null;
             case "user/randomName": {
                 Map<?, ?> names = (Map<?, ?>) ((Map<?, ?>) data.get("names")).get(String.valueOf((int) num(p, "sex")));
                 if (names == null) throw new Fail("性别错误");
@@ -282,6 +288,12 @@ public final class LoversServer {
 
             case "location/report": {
                 Map<String, Object> l = m("time", now(), "lat", num(p, "lat"), "lng", num(p, "lng"), "address", str(p, "address"));
+                Map<String, Object> was = u.locations.isEmpty() ? null : placeAt(u, u.locations.get(u.locations.size() - 1)), at = placeAt(u, l);
+                if (f != null && was != at) {
+                    Map<String, Object> place = at != null ? at : was;
+                    event(u, f, 6, gson.toJson(m("state", at != null ? 1 : 2, "typeName", place.get("labelName"), "type", place.get("labelId"),
+                            "address", place.get("position"))));
+                }
                 u.locations.add(l);
                 for (String k : new String[]{"model", "electricity"}) if (p.containsKey(k)) u.device.put(k, p.get(k));
                 return null;
@@ -306,6 +318,8 @@ public final class LoversServer {
                 u.phone.put(LocalDate.now().format(DAY), new HashMap<>(p));
                 return null;
             case "network/report":
+                if (f != null && "2".equals(str(p, "networkType")) && (u.networks.isEmpty()
+                        || !str(p, "networkName").equals(u.networks.get(u.networks.size() - 1).get("networkName")))) event(u, f, 1, str(p, "networkName"));
                 u.networks.add(m("time", now(), "networkName", str(p, "networkName"), "networkType", str(p, "networkType"),
                         "recordDate", LocalDateTime.now().format(MINUTE)));
                 return null;
@@ -521,7 +535,17 @@ public final class LoversServer {
     }
 
     private void notify(User to, int action, Map<String, Object> payload) {
-        notifier.accept(String.valueOf(to.id), gson.toJson(m("actionType", action, "data", gson.toJson(payload))));
+        notifier.send("administrator", String.valueOf(to.id), gson.toJson(m("actionType", action, "data", gson.toJson(payload))));
+    }
+
+    /** An event row (actionType 13) in the couple's chat, sent as the reporting user. */
+    private void event(User from, User to, int type, String value) {
+        notifier.send(String.valueOf(from.id), String.valueOf(to.id), gson.toJson(m("actionType", 13, "data", gson.toJson(m("type", type, "data", value)))));
+    }
+
+    private static Map<String, Object> placeAt(User u, Map<String, Object> l) {
+        for (Map<String, Object> pl : u.places) if (distance(pl, l) < 200) return pl;
+        return null;
     }
 
     private static String name(User u) { return u.name == null ? "用户" + u.id : u.name; }
@@ -688,6 +712,14 @@ public final class LoversServer {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         ImageIO.write(img, "png", out);
         return out.toByteArray();
+    }
+
+    private byte[] page(String path) {
+        Map<?, ?> page = (Map<?, ?>) ((Map<?, ?>) data.get("pages")).get(path.substring(3, path.length() - 5));
+        if (page == null) return null;
+        StringBuilder html = new StringBuilder("<html><head><meta charset=\"utf-8\"><title>" + page.get("title") + "</title></head><body><h3>" + page.get("title") + "</h3>");
+        for (Object para : (List<?>) page.get("body")) html.append("<p>").append(para).append("</p>");
+        return html.append("</body></html>").toString().getBytes(StandardCharsets.UTF_8);
     }
 
     /** The first file part of a multipart body: {file name, bytes}. */

@@ -13,14 +13,14 @@ class SplashViewModel : BaseViewModel() {
 
     val initConfigResult = MutableLiveData<InitConfigEntity>()
 
-    /** Stores the server's config and user; offline, the cached ones answer so the start still routes. */
+    /** Stores the server's config and user; offline, a cached user still lets the start route. */
     fun getInitConfig(app: Application) {
-        request({ NetworkApi.service.initConfig() }, {
+        request({ NetworkApi.service.getInitConfig() }, {
             UserInfoManager.saveInitConfig(it.config)
             UserInfoManager.saveUserInfo(it.user)
             initConfigResult.postValue(it)
         }, {
-            initConfigResult.postValue(InitConfigEntity(null, UserInfoManager.getUserInfo()))
+            UserInfoManager.getUserInfo()?.let { user -> initConfigResult.postValue(InitConfigEntity(null, user)) }
         })
     }
 

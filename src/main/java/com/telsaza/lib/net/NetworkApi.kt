@@ -9,9 +9,11 @@ import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 import retrofit2.http.Body
+import retrofit2.http.GET
 import retrofit2.http.Multipart
 import retrofit2.http.POST
 import retrofit2.http.Part
+import retrofit2.http.Query
 import java.util.UUID
 import java.util.concurrent.TimeUnit
 
@@ -21,29 +23,33 @@ interface ApiService {
     @POST("file/upload")
     suspend fun fileUpload(@Part file: MultipartBody.Part): ApiResponse<String>
 
+    /** Any of name, sex, avatar, age, purpose, trouble, style. */
     @POST("user/edit")
-    suspend fun userEdit(@Body map: Map<String, Any>): ApiResponse<Any?>
+    suspend fun userEdit(@Body map: Map<String, Any?>): ApiResponse<UserInfoEntity>
 
-    @POST("init/config")
-    suspend fun initConfig(): ApiResponse<InitConfigEntity>
+    @GET("user/info")
+    suspend fun getUserInfo(): ApiResponse<UserInfoEntity>
 
-    @POST("user/info")
-    suspend fun userInfo(): ApiResponse<UserInfoEntity>
+    /** Creates a guest user for a device that has none. */
+    @GET("init/config")
+    suspend fun getInitConfig(): ApiResponse<InitConfigEntity>
 
     @POST("user/logout")
     suspend fun logout(): ApiResponse<Any?>
 
     @POST("user/close")
-    suspend fun close(): ApiResponse<Any?>
+    suspend fun closeAccount(): ApiResponse<Any?>
 
-    @POST("behavior/report")
-    suspend fun behavior(@Body map: Map<String, Any>): ApiResponse<Any?>
-
+    /** {goodsId, payType, price, source, couponId}; the order stays unpaid until the payment is confirmed. */
     @POST("order/create")
-    suspend fun createOrder(@Body map: Map<String, Any>): ApiResponse<OrderEntity>
+    suspend fun createOrder(@Body map: Map<String, Any?>): ApiResponse<OrderEntity>
 
-    @POST("order/query")
-    suspend fun queryOrder(@Body map: Map<String, Any>): ApiResponse<Boolean>
+    @GET("order/query")
+    suspend fun isOrderPaid(@Query("orderNo") orderNo: String): ApiResponse<Boolean>
+
+    /** {event, value}: a user behaviour event. */
+    @POST("behavior/report")
+    suspend fun behavior(@Body map: Map<String, Any?>): ApiResponse<Any?>
 }
 
 object NetworkApi {
@@ -78,6 +84,7 @@ object NetworkApi {
                 .addInterceptor { it.proceed(it.request().newBuilder().header("deviceId", deviceId).build()) }
                 .build())
             .addConverterFactory(GsonConverterFactory.create())
+            .callbackExecutor { it.run() }
             .build().also { retrofit = it }).create(cls)!!
     } as T
 

@@ -11,7 +11,7 @@ object UserBehaviorUtil {
 
     fun postToService(event: String, value: String? = null) {
         CoroutineScope(Dispatchers.IO + CoroutineExceptionHandler { _, _ -> }).launch {
-            NetworkApi.service.behavior(mapOf("event" to event, "value" to (value ?: "")))
+            NetworkApi.service.behavior(mapOf("event" to event, "value" to value))
         }
     }
 }

@@ -20,7 +20,7 @@ open class UserViewModel : BaseViewModel() {
 
     /** Fetches the user and keeps it in UserInfoManager. */
     fun getUserInfo() {
-        request({ NetworkApi.service.userInfo() }, {
+        request({ NetworkApi.service.getUserInfo() }, {
             UserInfoManager.saveUserInfo(it)
             userInfoResult.postValue(it)
         })
@@ -28,10 +28,7 @@ open class UserViewModel : BaseViewModel() {
 
     /** Edits the user; the cached user is the edited one when updateInfoResult reports success. */
     fun updateUserInfo(map: Map<String, Any>) {
-        request({
-            NetworkApi.service.userEdit(map)
-            NetworkApi.service.userInfo().also { if (it.isSucces) UserInfoManager.saveUserInfo(it.data) }
-        }, updateInfoResult)
+        request({ NetworkApi.service.userEdit(map).also { if (it.isSucces) UserInfoManager.saveUserInfo(it.data) } }, updateInfoResult)
     }
 
     fun uploadAvatar(path: String) {
