@@ -300,9 +300,10 @@ class ChatActivity : BaseActivity<BaseViewModel, ActivityChatBinding>() {
     }
 
     private fun stopRecord(): File? {
-        val ok = runCatching { recorder?.stop() }.isSuccess
-        recorder?.release()
+        val r = recorder ?: return null
         recorder = null
+        val ok = runCatching { r.stop() }.isSuccess
+        r.release()
         return recordFile.takeIf { ok }
     }
 

@@ -29,7 +29,7 @@ object FriendBindUtil {
         val reply = { agree: Int ->
             CoroutineScope(CoroutineExceptionHandler { _, _ -> }).launch(Dispatchers.Main) {
                 val res = withContext(Dispatchers.IO) {
-                    AppNetworkApi.service.replyFriendApply(mapOf("friendId" to userInfo.userId.toLong(), "agree" to agree))
+                    AppNetworkApi.service.replyFriendApply(mapOf("friendId" to userInfo.realUserId.toLong(), "agree" to agree))
                 }
                 if (!res.isSucces) ZZToast.showError(res.msg ?: "操作失败")
                 else if (agree == 1) postEvent(UserInfoRefreshEvent(true))

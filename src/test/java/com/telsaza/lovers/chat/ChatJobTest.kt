@@ -16,11 +16,8 @@ import com.tencent.imsdk.v2.V2TIMManager
 import com.tencent.imsdk.v2.V2TIMMessage
 import com.tencent.imsdk.v2.V2TIMSDKConfig
 import com.tencent.imsdk.v2.V2TIMValueCallback
-import com.telsaza.lib.entity.UserInfoEntity
-import com.telsaza.lib.net.NetworkApi
-import com.telsaza.lib.util.UserInfoManager
 import com.telsaza.lovers.chat.util.ImRegisterUtil
-import com.telsaza.server.LoversServer
+import com.telsaza.lovers.MiscScreenTest
 import com.telsaza.lovers.R
 import com.telsaza.lovers.chat.util.MessageUtil
 import com.telsaza.lovers.chat.widget.PlayState
@@ -44,7 +41,7 @@ import org.robolectric.shadows.util.DataSource
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
-class ChatJobTest {
+class ChatJobTest : MiscScreenTest() {
     private val me = "me${System.nanoTime()}"
     private val ta = "ta${System.nanoTime()}"
 
@@ -54,7 +51,6 @@ class ChatJobTest {
         V2TIMManager.getInstance().initSDK(RuntimeEnvironment.getApplication(), 1, V2TIMSDKConfig())
         login(me)
         MessageUtil.registerListener()
-        UserInfoManager.clear()
     }
 
     /** utilcode keeps the Application and activities it first saw; every Robolectric test has new ones. */
@@ -128,12 +124,16 @@ class ChatJobTest {
     }
 
     @Test
-    fun loverEventsAreMaskedForNonVip() {
+    fun loverEventsAreMaskedUnlessVip() {
         val event = mapOf("actionType" to 13, "data" to GsonUtils.toJson(mapOf("type" to 1, "data" to "HomeWifi")))
         V2TIMManager.serverSendC2CMessage(ta, me, MessageUtil.createCustomMessage(GsonUtils.toJson(event).toByteArray()))
-        val text = open().get().row(0).findViewById<TextView>(R.id.event_textView).text.toString()
-        assertTrue(text, text.startsWith("Ta连接了Wi-Fi：*****") && text.endsWith("会员可看详情"))
-        assertFalse(text.contains("HomeWifi"))
+        fun shown() = open().get().row(0).findViewById<TextView>(R.id.event_textView).text.toString()
+        val user = signIn("device-$me")
+        val masked = shown()
+        assertTrue(masked, masked.startsWith("Ta连接了Wi-Fi：*****") && masked.endsWith("会员可看详情"))
+        server.grantVip(user.realUserId.toLong(), 30)
+        signIn("device-$me")
+        assertEquals("Ta连接了Wi-Fi：HomeWifi", shown())
     }
 
     @Test
@@ -184,26 +184,19 @@ class ChatJobTest {
 
     @Test
     fun signsInWithTheServersImIdentityAndShowsKickedOffline() {
-        val server = LoversServer.start(0)
-        try {
-            NetworkApi.baseUrl = server.url()
-            NetworkApi.deviceId = "device-$me"
-            UserInfoManager.saveUserInfo(GsonUtils.fromJson("{}", UserInfoEntity::class.java))
-            V2TIMManager.getInstance().logout(null)
-            ImRegisterUtil.init(RuntimeEnvironment.getApplication())
-            for (i in 0..100) {
-                shadowOf(Looper.getMainLooper()).idle()
-                if (V2TIMManager.getInstance().loginUser != null) break
-                Thread.sleep(50)
-            }
-            assertEquals(server.userIdOf("device-$me").toString(), V2TIMManager.getInstance().loginUser)
-            open()
-            V2TIMManager.getInstance().kickOffline()
-            assertTrue(ShadowDialog.getLatestDialog() is KickedOfflineDialog)
-            ImRegisterUtil.logout(true)
-            assertEquals(null, V2TIMManager.getInstance().loginUser)
-        } finally {
-            server.stop()
+        val user = signIn("device-$me")
+        V2TIMManager.getInstance().logout(null)
+        ImRegisterUtil.init(RuntimeEnvironment.getApplication())
+        for (i in 0..100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (V2TIMManager.getInstance().loginUser != null) break
+            Thread.sleep(50)
         }
+        assertEquals(user.userId, V2TIMManager.getInstance().loginUser)
+        open()
+        V2TIMManager.getInstance().kickOffline()
+        assertTrue(ShadowDialog.getLatestDialog() is KickedOfflineDialog)
+        ImRegisterUtil.logout(true)
+        assertEquals(null, V2TIMManager.getInstance().loginUser)
     }
 }
