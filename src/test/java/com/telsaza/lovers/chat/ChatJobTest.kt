@@ -2,11 +2,13 @@ package com.telsaza.lovers.chat
 
 import android.app.Application
 import android.content.Intent
+import android.graphics.Bitmap
 import android.os.Looper
 import android.text.Spanned
 import android.text.style.ImageSpan
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import com.blankj.utilcode.util.GsonUtils
@@ -25,7 +27,7 @@ import com.telsaza.lovers.chat.widget.VoiceMessageView
 import java.io.File
 import java.time.Duration
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Before
@@ -63,8 +65,8 @@ class ChatJobTest : MiscScreenTest() {
 
     private fun login(id: String) = V2TIMManager.getInstance().login(id, "sig", null)
 
-    private fun open() = Robolectric.buildActivity(ChatActivity::class.java,
-        Intent(RuntimeEnvironment.getApplication(), ChatActivity::class.java).putExtra("identify", ta)).setup()
+    private fun open(peer: String = ta) = Robolectric.buildActivity(ChatActivity::class.java,
+        Intent(RuntimeEnvironment.getApplication(), ChatActivity::class.java).putExtra("identify", peer)).setup()
 
     private fun ChatActivity.row(i: Int): View {
         shadowOf(Looper.getMainLooper()).idle()
@@ -157,6 +159,17 @@ class ChatJobTest : MiscScreenTest() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4))
         assertEquals(PlayState.IDLE, voice.playState)
         assertEquals(3, history(ta, me).single().soundElem.duration)
+    }
+
+    @Test
+    fun pictureShowsOnBothSides() {
+        val file = File(RuntimeEnvironment.getApplication().cacheDir, "p.png")
+        file.outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        val chat = open().get()
+        chat.send(MessageUtil.createImageMessage(file.path))
+        assertNotNull(chat.row(0).findViewById<ImageView>(R.id.item_image))
+        assertEquals(30, history(ta, me).single().imageElem.imageList[0].height)
+        assertNotNull(open(me).get().row(0).findViewById<ImageView>(R.id.item_image))
     }
 
     @Test
