@@ -49,10 +49,8 @@ class ConversationMessageListActivity : BaseActivity<IMConversationViewModel, Ac
 
     private val conversationListener = object : V2TIMConversationListener(){
         override fun onNewConversation(conversationList: List<V2TIMConversation>?) {
-            // Only the C2C type is checked here. The administrator filter applies only to the
-            // initial load.
             conversationList
-                ?.filter { it.type == V2TIMConversation.V2TIM_C2C }
+                ?.filter { it.type == V2TIMConversation.V2TIM_C2C && it.userID != "administrator" }
                 ?.let { conversationAdapter.addData(0, it) }
         }
 

@@ -175,8 +175,8 @@ class ChatJobTest : MiscScreenTest() {
     @Test
     fun conversationListShowsTheLoverAndDeletesAfterConfirming() {
         V2TIMManager.serverSendC2CMessage(ta, me, MessageUtil.createTextMessage("想你"))
-        V2TIMManager.serverSendC2CMessage(MessageUtil.SYSTEM_ADMIN_ID, me, MessageUtil.createTextMessage("系统"))
         val list = Robolectric.buildActivity(ConversationMessageListActivity::class.java).setup().get()
+        V2TIMManager.serverSendC2CMessage(MessageUtil.SYSTEM_ADMIN_ID, me, MessageUtil.createTextMessage("系统"))
         shadowOf(Looper.getMainLooper()).idle()
         val recycler = list.mDatabind.listLayout.listRecyclerView
         val row = recycler.findViewHolderForAdapterPosition(0)!!.itemView
