@@ -1,3 +1,3 @@
 package com.telsaza.lovers.chat.widget
 
-enum class PlayState { IDLE, PLAYING }
+enum class PlayState { IDLE, PLAYING, PAUSE }
