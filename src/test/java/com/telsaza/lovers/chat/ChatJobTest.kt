@@ -1,11 +1,13 @@
 package com.telsaza.lovers.chat
 
 import android.app.Application
+import android.Manifest
 import android.content.Intent
 import android.graphics.Bitmap
 import android.os.Looper
 import android.text.Spanned
 import android.text.style.ImageSpan
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
@@ -158,6 +160,22 @@ class ChatJobTest : MiscScreenTest() {
         assertEquals(PlayState.PLAYING, voice.playState)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4))
         assertEquals(PlayState.IDLE, voice.playState)
+        assertEquals(3, history(ta, me).single().soundElem.duration)
+    }
+
+    @Test
+    fun holdToRecordSendsAVoiceMessage() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        val chat = open().get()
+        val button = chat.mDatabind.chatInputLayout.audioInputButton
+        fun hold(seconds: Long) {
+            button.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1f, 1f, 0))
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(seconds * 1000 + 100))
+            button.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 1f, 1f, 0))
+        }
+        hold(0)
+        assertEquals("说话时间太短", ShadowToast.getTextOfLatestToast())
+        hold(3)
         assertEquals(3, history(ta, me).single().soundElem.duration)
     }
 
