@@ -34,7 +34,7 @@ class DiaryTest : ScreenTest() {
 
     @Test
     fun privateDiaryWithAPictureIsPublishedShownOnTheMonthAndCommentedButHiddenFromTheLover() {
-        bindLovers()
+        bind("device-a", "device-b")
         val month = start(MoodDiaryActivity::class.java)
         month.mDatabind.addImageView.performClick()
         val add = next(AddDiaryActivity::class.java)
@@ -43,14 +43,14 @@ class DiaryTest : ScreenTest() {
 
         val pictures = add.mDatabind.pictureRecyclerView.adapter as PictureEditAdapter
         add.mViewModel.uploadMediaList(listOf(LocalMedia().apply { path = picture().path }))
-        waitFor { pictures.data.size == 2 }
+        awaitMain { pictures.data.size == 2 }
         add.mDatabind.contentEditText.setText("今天一起看了电影")
         add.mDatabind.privateCheckBox.isChecked = true
         add.mDatabind.functionTextView.performClick()
-        waitFor { toast() == "日记发布成功" }
+        awaitMain { toast() == "日记发布成功" }
 
         lateinit var calendar: RecyclerView
-        waitFor {
+        awaitMain {
             month.supportFragmentManager.fragments.filterIsInstance<MoodDiaryFragment>().filter { it.isBindInit }
                 .map { it.mDatabind.listRecyclerView }
                 .firstOrNull { (it.adapter as CalendarMoodAdapter).data.any { d -> d.date == today && d.self == 1 } }
@@ -61,7 +61,7 @@ class DiaryTest : ScreenTest() {
 
         val day = next(DayDiaryActivity::class.java)
         val diaries = day.mDatabind.diaryRecyclerView.adapter as DiaryAdapter
-        waitFor { diaries.data.size == 1 }
+        awaitMain { diaries.data.size == 1 }
         val diary = diaries.data[0]
         assertEquals("今天一起看了电影" to 2, diary.content to diary.isSee)
         assertTrue(diary.images.startsWith(server.url() + "files/"))
@@ -75,12 +75,12 @@ class DiaryTest : ScreenTest() {
         assertEquals(200, input.text.length)
         input.setText("下次还去")
         dialog.findViewById<View>(R.id.confirm_textView).performClick()
-        waitFor { diaries.data[0].diaryCommentList.size == 1 }
+        awaitMain { diaries.data[0].diaryCommentList.size == 1 }
         assertEquals("下次还去", runBlocking { AppNetworkApi.service.getDiaryList(today, 1) }.data.items[0].diaryCommentList[0].content)
 
         NetworkApi.deviceId = "device-b"
         val lover = start(DayDiaryActivity::class.java)
-        waitFor { lover.mViewModel.dataListResult.value != null }
+        awaitMain { lover.mViewModel.dataListResult.value != null }
         assertTrue((lover.mDatabind.diaryRecyclerView.adapter as DiaryAdapter).data.isEmpty())
     }
 

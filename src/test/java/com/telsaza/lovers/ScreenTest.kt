@@ -1,18 +1,12 @@
 package com.telsaza.lovers
 
 import android.app.Activity
-import android.app.Dialog
 import android.content.Intent
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.Utils
 import com.telsaza.lib.net.NetworkApi
-import com.telsaza.lib.widget.findAllTextView
-import com.telsaza.lovers.net.AppNetworkApi
-import com.telsaza.server.LoversServer
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -23,45 +17,18 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 
-/** Starts the server stand-in for each test and drives the app's screens against it. */
-abstract class ScreenTest {
-    lateinit var server: LoversServer
+/** Follows the app from screen to screen; the screens opened are closed after each test. */
+abstract class ScreenTest : MiscScreenTest() {
     private val opened = mutableListOf<ActivityController<*>>()
 
     @Before
-    fun startServer() {
+    fun signInA() {
         Utils.init(RuntimeEnvironment.getApplication())
-        server = LoversServer.start(0)
-        NetworkApi.baseUrl = server.url()
-        NetworkApi.deviceId = "device-a"
+        signIn("device-a")
     }
 
     @After
-    fun stopServer() {
-        opened.reversed().forEach { runCatching { it.pause().stop().destroy() } }
-        server.stop()
-    }
-
-    /** Binds device-a and device-b as lovers through the server; leaves device-a signed in. */
-    fun bindLovers() = runBlocking {
-        NetworkApi.deviceId = "device-b"
-        val b = NetworkApi.service.getInitConfig().data.user
-        NetworkApi.deviceId = "device-a"
-        val a = NetworkApi.service.getInitConfig().data.user
-        NetworkApi.deviceId = "device-b"
-        AppNetworkApi.service.applyFriend(mapOf("inviteCode" to a.inviteCode))
-        NetworkApi.deviceId = "device-a"
-        AppNetworkApi.service.replyFriendApply(mapOf("friendId" to b.realUserId.toLong(), "agree" to 1))
-    }
-
-    fun waitFor(done: () -> Boolean) {
-        repeat(1000) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(10)
-        }
-        throw AssertionError("timed out")
-    }
+    fun closeScreens() = opened.reversed().forEach { runCatching { it.pause().stop().destroy() } }
 
     fun toast(): String? = ShadowToast.getTextOfLatestToast()
 
@@ -78,17 +45,8 @@ abstract class ScreenTest {
 
     fun RecyclerView.row(position: Int): View {
         shadowOf(Looper.getMainLooper()).idle()
-        if (findViewHolderForAdapterPosition(position) == null) {
-            measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY))
-            layout(0, 0, 1080, 5000)
-        }
+        if (findViewHolderForAdapterPosition(position) == null) layoutNow()
         return findViewHolderForAdapterPosition(position)!!.itemView
-    }
-
-    fun Dialog.click(text: String) {
-        (window!!.decorView as ViewGroup).findAllTextView().first { it.text.toString() == text }.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
     }
 
     fun picture(): File = File.createTempFile("picture", ".jpg").apply { writeBytes(ByteArray(64) { it.toByte() }) }
