@@ -5,7 +5,6 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import com.blankj.utilcode.util.Utils
 import com.telsaza.lib.net.NetworkApi
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -23,7 +22,6 @@ abstract class ScreenTest : MiscScreenTest() {
 
     @Before
     fun signInA() {
-        Utils.init(RuntimeEnvironment.getApplication())
         signIn("device-a")
     }
 
