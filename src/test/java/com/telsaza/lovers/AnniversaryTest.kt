@@ -1,5 +1,6 @@
 package com.telsaza.lovers
 
+import android.app.Activity
 import android.app.DatePickerDialog
 import android.content.DialogInterface
 import android.view.View
@@ -9,6 +10,8 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.telsaza.lovers.anniversary.AddAnniversaryActivity
 import com.telsaza.lovers.anniversary.AnniversaryDetailActivity
 import com.telsaza.lovers.anniversary.AnniversaryListActivity
+import com.telsaza.lovers.anniversary.AnniversaryPreviewActivity
+import com.telsaza.lovers.anniversary.CustomBgAdapter
 import com.telsaza.lovers.entity.AnniversaryEntity
 import com.telsaza.lovers.net.AppNetworkApi
 import kotlinx.coroutines.runBlocking
@@ -17,6 +20,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import java.time.LocalDate
@@ -86,5 +90,31 @@ class AnniversaryTest : ScreenTest() {
         assertEquals("1天", together.mDatabind.dayCountTextView.text.toString())
         together.mDatabind.titleLayout.functionTextView.performClick()
         assertFalse(ShadowDialog.getLatestDialog().window!!.decorView.texts().contains("删除"))
+    }
+
+    @Test
+    fun anUploadedBackgroundIsChosenInThePreviewAndSavedWithTheAnniversary() {
+        val add = start(AddAnniversaryActivity::class.java)
+        add.mDatabind.bgLayout.performClick()
+        ShadowLooper.idleMainLooper()
+        val request = shadowOf(add).nextStartedActivityForResult
+        val preview = start(AnniversaryPreviewActivity::class.java, request.intent)
+        val backgrounds = preview.mDatabind.bgRecyclerView.adapter as CustomBgAdapter
+        preview.mViewModel.uploadBgImage(picture().path)
+        val stored = { runBlocking { AppNetworkApi.service.getAnniversaryBgList() }.data }
+        awaitMain { stored().size > 1 && backgrounds.data == listOf("") + stored() }
+        preview.mDatabind.functionTextView.performClick()
+        shadowOf(add).receiveResult(request.intent, Activity.RESULT_OK, shadowOf(preview).resultIntent)
+        ShadowLooper.idleMainLooper()
+        val uploaded = stored()[0]
+        assertEquals(uploaded, add.bgImageUrl)
+
+        add.mDatabind.nameEditText.setText("纪念日")
+        add.mDatabind.dateLayout.performClick()
+        (ShadowDialog.getLatestDialog() as DatePickerDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        ShadowLooper.idleMainLooper()
+        add.mDatabind.functionTextView.performClick()
+        awaitToast("保存成功")
+        assertEquals(uploaded, runBlocking { AppNetworkApi.service.getAnniversaryList(1) }.data.items.single().backImage)
     }
 }

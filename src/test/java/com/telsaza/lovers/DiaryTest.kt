@@ -108,4 +108,30 @@ class DiaryTest : ScreenTest() {
         add.mDatabind.pictureRecyclerView.row(0).findViewById<View>(R.id.delete_imageView).performClick()
         assertEquals((2..5).map { "http://p/$it" } + "", pictures.data)
     }
+
+    @Test
+    fun ownDiaryOpensInTheEditorAndOwnCommentAndDiaryAreDeleted() {
+        runBlocking {
+            AppNetworkApi.service.createOrUpdateDiary(mapOf("id" to 0, "emoteId" to 3, "content" to "第一篇", "images" to "",
+                "isSee" to 1, "recordTime" to today))
+            val id = AppNetworkApi.service.getDiaryList(null, 1).data.items[0].id
+            AppNetworkApi.service.commentDiary(mapOf("diaryId" to id, "content" to "沙发"))
+        }
+        val day = start(DayDiaryActivity::class.java)
+        val rows = day.mDatabind.diaryRecyclerView
+        val diaries = rows.adapter as DiaryAdapter
+        awaitMain { diaries.data.size == 1 }
+        rows.row(0).findViewById<View>(R.id.edit_imageView).performClick()
+        ShadowDialog.getLatestDialog().window!!.decorView.click("修改")
+        val edit = next(AddDiaryActivity::class.java)
+        assertEquals("修改日记" to "第一篇", edit.mDatabind.titleTextView.text.toString() to edit.mDatabind.contentEditText.text.toString())
+
+        rows.row(0).findViewById<RecyclerView>(R.id.comment_recyclerView).row(0).performLongClick()
+        ShadowDialog.getLatestDialog().window!!.decorView.click("删除")
+        awaitMain { diaries.data[0].diaryCommentList.isEmpty() }
+        rows.row(0).findViewById<View>(R.id.edit_imageView).performClick()
+        ShadowDialog.getLatestDialog().window!!.decorView.click("删除")
+        awaitMain { diaries.data.isEmpty() }
+        assertTrue(runBlocking { AppNetworkApi.service.getDiaryList(null, 1) }.data.items.isEmpty())
+    }
 }

@@ -79,7 +79,6 @@ class AnniversaryPreviewActivity :
             .setFontSize(40, true)
             .setBold()
             .append("天").create()
-        mViewModel.getAnniversaryBgList()
     }
 
     private fun selectImage() {
