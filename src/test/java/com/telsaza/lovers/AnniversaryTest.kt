@@ -7,6 +7,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.telsaza.lib.dialog.ShareImageDialog
 import com.telsaza.lovers.anniversary.AddAnniversaryActivity
 import com.telsaza.lovers.anniversary.AnniversaryDetailActivity
 import com.telsaza.lovers.anniversary.AnniversaryListActivity
@@ -59,6 +60,8 @@ class AnniversaryTest : ScreenTest() {
         rows.row(0).findViewById<View>(R.id.content_layout).performClick()
         val detail = next(AnniversaryDetailActivity::class.java)
         assertEquals("还有3天", detail.mDatabind.dayCountTextView.text.toString())
+        detail.mDatabind.shareImageView.performClick()
+        awaitMain { detail.supportFragmentManager.fragments.any { it is ShareImageDialog && it.isVisible } }
         detail.mDatabind.titleLayout.functionTextView.performClick()
         ShadowDialog.getLatestDialog().window!!.decorView.click("删除")
         awaitToast("删除成功")
@@ -102,7 +105,7 @@ class AnniversaryTest : ScreenTest() {
         val backgrounds = preview.mDatabind.bgRecyclerView.adapter as CustomBgAdapter
         preview.mViewModel.uploadBgImage(picture().path)
         val stored = { runBlocking { AppNetworkApi.service.getAnniversaryBgList() }.data }
-        awaitMain { stored().size > 1 && backgrounds.data == listOf("") + stored() }
+        awaitMain { stored()[0].contains("/files/") && backgrounds.data == listOf("") + stored() }
         preview.mDatabind.functionTextView.performClick()
         shadowOf(add).receiveResult(request.intent, Activity.RESULT_OK, shadowOf(preview).resultIntent)
         ShadowLooper.idleMainLooper()

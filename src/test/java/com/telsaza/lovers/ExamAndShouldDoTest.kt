@@ -52,6 +52,9 @@ class ExamAndShouldDoTest : ScreenTest() {
         val result = next(ExamResultActivity::class.java)
         assertEquals(listOf("你们的默契有多少", "被宠型恋人", "TA很愿意迁就你。"),
             with(result.mDatabind) { listOf(titleTextView, resultTextView, analysisTextView).map { it.text.toString() } })
+        val channels = result.mDatabind.shareChannelLayout
+        assertEquals(listOf("未安装微信", "未安装微信", "未安装QQ", "未安装微博"),
+            (0 until channels.childCount).map { channels.getChildAt(it).performClick(); toast() })
         awaitMain { adapter.data[0].status == 1 }
         assertEquals("已测试", state())
         result.mDatabind.titleLayout.functionTextView.performClick()
