@@ -1,5 +1,6 @@
 package com.telsaza.lovers
 
+import android.content.Intent
 import android.view.View
 import android.widget.EditText
 import androidx.appcompat.app.AppCompatActivity
@@ -133,5 +134,25 @@ class DiaryTest : ScreenTest() {
         ShadowDialog.getLatestDialog().window!!.decorView.click("删除")
         awaitMain { diaries.data.isEmpty() }
         assertTrue(runBlocking { AppNetworkApi.service.getDiaryList(null, 1) }.data.items.isEmpty())
+    }
+
+    @Test
+    fun aDayListsItsOwnDiariesAndAllDiariesPageThrough() {
+        runBlocking {
+            (1..12).forEach {
+                AppNetworkApi.service.createOrUpdateDiary(mapOf("id" to 0, "emoteId" to 1, "content" to "第${it}篇", "images" to "",
+                    "isSee" to 1, "recordTime" to LocalDate.now().minusDays(it % 2L).toString()))
+            }
+        }
+        val day = start(DayDiaryActivity::class.java, Intent().putExtra("date", today))
+        val ofDay = day.mDatabind.diaryRecyclerView.adapter as DiaryAdapter
+        awaitMain { ofDay.data.size == 6 }
+        assertTrue(ofDay.data.all { it.recordTime == today })
+        day.mDatabind.titleLayout.functionTextView.performClick()
+        val all = next(DayDiaryActivity::class.java)
+        val diaries = all.mDatabind.diaryRecyclerView.adapter as DiaryAdapter
+        awaitMain { diaries.data.size == 10 }
+        diaries.loadMoreModule.loadMoreToLoading()
+        awaitMain { diaries.data.size == 12 }
     }
 }
