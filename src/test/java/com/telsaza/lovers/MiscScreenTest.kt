@@ -5,6 +5,9 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
+import com.blankj.utilcode.util.SPUtils
+import com.blankj.utilcode.util.Utils
 import androidx.recyclerview.widget.RecyclerView
 import com.telsaza.lib.entity.UserInfoEntity
 import com.telsaza.lib.net.NetworkApi
@@ -29,6 +32,9 @@ abstract class MiscScreenTest {
         server = LoversServer.start(0)
         NetworkApi.baseUrl = server.url()
         UserInfoManager.clear()
+        // utilcode keeps the first test's app and its SharedPreferences in statics
+        Utils.init(RuntimeEnvironment.getApplication())
+        listOf("user_click", "recharge").forEach { SPUtils.getInstance(it).clear() }
     }
 
     @After
@@ -59,10 +65,8 @@ abstract class MiscScreenTest {
         return runBlocking { NetworkApi.deviceId = device; block() }.also { NetworkApi.deviceId = back }
     }
 
-    fun <T : Activity> launch(cls: Class<T>, vararg extras: Pair<String, Long>): T =
-        Robolectric.buildActivity(cls, Intent(RuntimeEnvironment.getApplication(), cls).apply {
-            extras.forEach { putExtra(it.first, it.second) }
-        }).setup().get()
+    fun <T : Activity> launch(cls: Class<T>, vararg extras: Pair<String, Any>): T =
+        Robolectric.buildActivity(cls, Intent(RuntimeEnvironment.getApplication(), cls).putExtras(bundleOf(*extras))).setup().get()
 
     fun awaitMain(done: () -> Boolean) {
         repeat(500) {
