@@ -68,6 +68,9 @@ abstract class MiscScreenTest {
     fun <T : Activity> launch(cls: Class<T>, vararg extras: Pair<String, Any>): T =
         Robolectric.buildActivity(cls, Intent(RuntimeEnvironment.getApplication(), cls).putExtras(bundleOf(*extras))).setup().get()
 
+    /** The class of the next activity anything started, or null. */
+    fun nextStarted(): String? = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.component?.className
+
     fun awaitMain(done: () -> Boolean) {
         repeat(500) {
             shadowOf(Looper.getMainLooper()).idle()
