@@ -49,6 +49,15 @@ abstract class MiscScreenTest {
         }.user
     }
 
+    /** The app has no sign-in screen: the test signs [device]'s user in on the server (not a guest any more). */
+    fun markSignedIn(device: String): UserInfoEntity {
+        signIn(device)
+        val users = LoversServer::class.java.getDeclaredField("users").apply { isAccessible = true }.get(server) as Map<*, *>
+        val user = users[server.userIdOf(device)]!!
+        user.javaClass.getDeclaredField("guest").apply { isAccessible = true }.setBoolean(user, false)
+        return signIn(device)
+    }
+
     /** [a] applies with [b]'s code and [b] accepts; [a] stays signed in. Returns both, bound. */
     fun bind(a: String, b: String): Pair<UserInfoEntity, UserInfoEntity> {
         val ub = signIn(b)
