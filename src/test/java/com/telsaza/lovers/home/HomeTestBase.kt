@@ -2,7 +2,6 @@ package com.telsaza.lovers.home
 
 import android.Manifest
 import android.app.Application
-import com.blankj.utilcode.util.Utils
 import com.tencent.imsdk.v2.V2TIMManager
 import com.tencent.imsdk.v2.V2TIMSDKConfig
 import com.telsaza.lib.guide.SplashViewModel
@@ -22,7 +21,6 @@ abstract class HomeTestBase : MiscScreenTest() {
 
     @Before
     fun setUpDevice() {
-        Utils.init(app)
         SplashViewModel.agreePrivacy()
         SplashViewModel.saveHasGuide()
         LocationUtil.agreePrivacy()
@@ -31,14 +29,8 @@ abstract class HomeTestBase : MiscScreenTest() {
         V2TIMManager.getInstance().initSDK(app, 1, V2TIMSDKConfig())
     }
 
-    /** utilcode keeps the Application and activities it first saw; every Robolectric test has new ones. */
     @After
-    fun releaseApp() {
-        LocationUtil.stopLocation()
-        Class.forName("com.blankj.utilcode.util.UtilsBridge").getDeclaredMethod("unInit", Application::class.java)
-            .apply { isAccessible = true }.invoke(null, Utils.getApp())
-        Utils::class.java.getDeclaredField("sApp").apply { isAccessible = true }.set(null, null)
-    }
+    fun stopSharing() = LocationUtil.stopLocation()
 
     fun grantLocation(granted: Boolean) {
         val perms = arrayOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
