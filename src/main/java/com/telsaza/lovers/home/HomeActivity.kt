@@ -85,6 +85,7 @@ class HomeActivity : BaseActivity<HomeViewModel, ActivityHomeBinding>() {
             taLatLng = LatLng(it.lat, it.lng)
             drawUsers()
         }
+        mViewModel.userInfoResult.observe(this) { refresh() }
     }
 
     private fun friendId() = UserInfoManager.getFriendInfo()?.userId
@@ -123,7 +124,7 @@ class HomeActivity : BaseActivity<HomeViewModel, ActivityHomeBinding>() {
     }
 
     @Subscribe
-    fun onUserInfoRefresh(@Suppress("UNUSED_PARAMETER") event: UserInfoRefreshEvent) = refresh()
+    fun onUserInfoRefresh(event: UserInfoRefreshEvent) = if (event.needRefresh) mViewModel.getUserInfo() else refresh()
 
     override fun onResume() {
         super.onResume()

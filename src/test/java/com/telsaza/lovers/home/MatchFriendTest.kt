@@ -49,7 +49,7 @@ class MatchFriendTest : HomeTestBase() {
         val me = asUser("match-a") { NetworkApi.service.userEdit(mapOf("name" to "阿南")) }.data
         signIn("match-a")
         imLogin(me.realUserId)
-        launch(HomeActivity::class.java)
+        val home = launch(HomeActivity::class.java)
         val match = launch(MatchFriendActivity::class.java)
         assertTrue(match.mDatabind.matchCodeTextView.text.startsWith(me.inviteCode))
         match.mDatabind.matchCodeTextView.performClick()
@@ -76,6 +76,7 @@ class MatchFriendTest : HomeTestBase() {
 
         asUser("match-b") { AppNetworkApi.service.replyFriendApply(mapOf("friendId" to me.realUserId.toLong(), "agree" to 1)) }
         awaitMain { ShadowDialog.getLatestDialog() is FriendBindSuccessDialog }
+        awaitMain { home.mDatabind.mineInfoLayout.taUsernameTextView.text == "阿北" }
         assertEquals(ta.realUserId, signIn("match-a").getFriendInfo()!!.userId.toString())
         assertEquals(me.realUserId, signIn("match-b").getFriendInfo()!!.userId.toString())
 
@@ -84,5 +85,6 @@ class MatchFriendTest : HomeTestBase() {
         asUser("match-b") { AppNetworkApi.service.deleteFriend(me.realUserId.toLong()) }
         awaitMain { ShadowDialog.getLatestDialog() is FriendUnbindDialog }
         awaitMain { history(ta.realUserId).isEmpty() }
+        awaitMain { home.mDatabind.mineInfoLayout.taUsernameTextView.text == "未绑定" }
     }
 }
