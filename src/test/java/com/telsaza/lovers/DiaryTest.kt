@@ -45,6 +45,8 @@ class DiaryTest : ScreenTest() {
         val pictures = add.mDatabind.pictureRecyclerView.adapter as PictureEditAdapter
         add.mViewModel.uploadMediaList(listOf(LocalMedia().apply { path = picture().path }))
         awaitMain { pictures.data.size == 2 }
+        add.mDatabind.moodImageView.performClick()
+        ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.mood_recyclerView).row(3).performClick()
         add.mDatabind.contentEditText.setText("今天一起看了电影")
         add.mDatabind.privateCheckBox.isChecked = true
         add.mDatabind.functionTextView.performClick()
@@ -64,7 +66,7 @@ class DiaryTest : ScreenTest() {
         val diaries = day.mDatabind.diaryRecyclerView.adapter as DiaryAdapter
         awaitMain { diaries.data.size == 1 }
         val diary = diaries.data[0]
-        assertEquals("今天一起看了电影" to 2, diary.content to diary.isSee)
+        assertEquals(Triple("今天一起看了电影", 2, 4), Triple(diary.content, diary.isSee, diary.emoteId))
         assertTrue(diary.images.startsWith(server.url() + "files/"))
 
         day.mDatabind.diaryRecyclerView.row(0).findViewById<View>(R.id.comment_imageView).performClick()
