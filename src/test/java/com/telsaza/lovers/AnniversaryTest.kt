@@ -87,6 +87,9 @@ class AnniversaryTest : ScreenTest() {
 
         rows.row(2).findViewById<View>(R.id.top_layout).performClick()
         awaitMain { adapter.data.map { it.name } == listOf("在一起", "生日", "表白日") }
+        rows.row(2).findViewById<View>(R.id.delete_layout).performClick()
+        assertEquals(listOf("在一起", "生日"), adapter.data.map { it.name })
+        awaitMain { runBlocking { AppNetworkApi.service.getAnniversaryList(1) }.data.items.size == 2 }
 
         rows.row(0).findViewById<View>(R.id.content_layout).performClick()
         val together = next(AnniversaryDetailActivity::class.java)
