@@ -69,6 +69,3 @@ done
 for pkg in "${!lists[@]}"; do rclass "$pkg" ${lists[$pkg]}; done
 rclass com.telsaza.lib "$T/R.txt"
 
-# Until every file compiles, only the paths given as arguments are built.
-rm -rf "$T/staged" && mkdir -p "$T/staged"
-(cd src/main/java && cp -r --parents "$@" ../../../"$T/staged"/)
