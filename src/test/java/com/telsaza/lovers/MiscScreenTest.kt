@@ -7,7 +7,6 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.os.bundleOf
 import com.blankj.utilcode.util.SPUtils
-import com.blankj.utilcode.util.Utils
 import androidx.recyclerview.widget.RecyclerView
 import com.telsaza.lib.entity.UserInfoEntity
 import com.telsaza.lib.net.NetworkApi
@@ -32,8 +31,6 @@ abstract class MiscScreenTest {
         server = LoversServer.start(0)
         NetworkApi.baseUrl = server.url()
         UserInfoManager.clear()
-        // utilcode keeps the first test's app and its SharedPreferences in statics
-        Utils.init(RuntimeEnvironment.getApplication())
         listOf("user_click", "recharge").forEach { SPUtils.getInstance(it).clear() }
     }
 

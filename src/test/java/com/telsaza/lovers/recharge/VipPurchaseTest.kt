@@ -88,4 +88,24 @@ class VipPurchaseTest : MiscScreenTest() {
         assertFalse(activity.mDatabind.useCouponCheckBox.isShown)
         assertEquals("¥168 立即开通", activity.confirmText)
     }
+
+    @Test
+    fun guidePurchasePagePaysTheChosenPriceUnpaidAndClosingAsksOnceMore() {
+        signIn("buyer")
+        val activity = launch(GuideRechargeActivity::class.java, "source" to "bootpage")
+        val prices = activity.mDatabind.priceLayout
+        awaitMain { prices.childCount == 3 }
+        assertEquals(listOf(false, true, false), prices.children.map { it.isSelected }.toList())
+        assertTrue(activity.mDatabind.typeWechatRadioButton.isChecked)
+        activity.mDatabind.closeImageView.performClick()
+        val back = ShadowDialog.getLatestDialog()
+        assertTrue(back is BackDialog)
+        back.findViewById<View>(R.id.confirm_textView)!!.performClick()
+        awaitToast("支付未完成")
+        assertFalse(activity.isFinishing)
+        activity.mDatabind.closeImageView.performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.back_textView)!!.performClick()
+        assertTrue(activity.isFinishing)
+        assertEquals(HomeActivity::class.java.name, nextStarted())
+    }
 }

@@ -87,6 +87,7 @@ class UserCentreTest : MiscScreenTest() {
         assertTrue(dialog.isShowing)
         input.setText("小鹿")
         dialog.window!!.decorView.click("确定")
+        awaitMain { UserInfoManager.getUserInfo()!!.name == "小鹿" }
         activity.mDatabind.boyTextView.performClick()
         awaitMain { UserInfoManager.getUserInfo()!!.run { name == "小鹿" && sex == 1 } }
 
