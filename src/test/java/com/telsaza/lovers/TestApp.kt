@@ -3,7 +3,7 @@ package com.telsaza.lovers
 import android.app.Application
 import com.blankj.utilcode.util.Utils
 
-/** Each test gets a new Application: utilcode must follow it (it keeps the app, its activities and SharedPreferences in statics). */
+/** Each test's application: utilcode keeps the first one it met in a static, so hand it the current one. */
 class TestApp : Application() {
     override fun onCreate() {
         super.onCreate()

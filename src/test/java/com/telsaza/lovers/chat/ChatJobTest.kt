@@ -1,12 +1,16 @@
 package com.telsaza.lovers.chat
 
 import android.app.Application
+import android.Manifest
 import android.content.Intent
+import android.graphics.Bitmap
 import android.os.Looper
 import android.text.Spanned
 import android.text.style.ImageSpan
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import com.blankj.utilcode.util.GsonUtils
@@ -16,11 +20,8 @@ import com.tencent.imsdk.v2.V2TIMManager
 import com.tencent.imsdk.v2.V2TIMMessage
 import com.tencent.imsdk.v2.V2TIMSDKConfig
 import com.tencent.imsdk.v2.V2TIMValueCallback
-import com.telsaza.lib.entity.UserInfoEntity
-import com.telsaza.lib.net.NetworkApi
-import com.telsaza.lib.util.UserInfoManager
 import com.telsaza.lovers.chat.util.ImRegisterUtil
-import com.telsaza.server.LoversServer
+import com.telsaza.lovers.MiscScreenTest
 import com.telsaza.lovers.R
 import com.telsaza.lovers.chat.util.MessageUtil
 import com.telsaza.lovers.chat.widget.PlayState
@@ -28,7 +29,7 @@ import com.telsaza.lovers.chat.widget.VoiceMessageView
 import java.io.File
 import java.time.Duration
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Before
@@ -44,7 +45,7 @@ import org.robolectric.shadows.util.DataSource
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
-class ChatJobTest {
+class ChatJobTest : MiscScreenTest() {
     private val me = "me${System.nanoTime()}"
     private val ta = "ta${System.nanoTime()}"
 
@@ -54,7 +55,6 @@ class ChatJobTest {
         V2TIMManager.getInstance().initSDK(RuntimeEnvironment.getApplication(), 1, V2TIMSDKConfig())
         login(me)
         MessageUtil.registerListener()
-        UserInfoManager.clear()
     }
 
     /** utilcode keeps the Application and activities it first saw; every Robolectric test has new ones. */
@@ -67,8 +67,8 @@ class ChatJobTest {
 
     private fun login(id: String) = V2TIMManager.getInstance().login(id, "sig", null)
 
-    private fun open() = Robolectric.buildActivity(ChatActivity::class.java,
-        Intent(RuntimeEnvironment.getApplication(), ChatActivity::class.java).putExtra("identify", ta)).setup()
+    private fun open(peer: String = ta) = Robolectric.buildActivity(ChatActivity::class.java,
+        Intent(RuntimeEnvironment.getApplication(), ChatActivity::class.java).putExtra("identify", peer)).setup()
 
     private fun ChatActivity.row(i: Int): View {
         shadowOf(Looper.getMainLooper()).idle()
@@ -128,12 +128,16 @@ class ChatJobTest {
     }
 
     @Test
-    fun loverEventsAreMaskedForNonVip() {
+    fun loverEventsAreMaskedUnlessVip() {
         val event = mapOf("actionType" to 13, "data" to GsonUtils.toJson(mapOf("type" to 1, "data" to "HomeWifi")))
         V2TIMManager.serverSendC2CMessage(ta, me, MessageUtil.createCustomMessage(GsonUtils.toJson(event).toByteArray()))
-        val text = open().get().row(0).findViewById<TextView>(R.id.event_textView).text.toString()
-        assertTrue(text, text.startsWith("Ta连接了Wi-Fi：*****") && text.endsWith("会员可看详情"))
-        assertFalse(text.contains("HomeWifi"))
+        fun shown() = open().get().row(0).findViewById<TextView>(R.id.event_textView).text.toString()
+        val user = signIn("device-$me")
+        val masked = shown()
+        assertTrue(masked, masked.startsWith("Ta连接了Wi-Fi：*****") && masked.endsWith("会员可看详情"))
+        server.grantVip(user.realUserId.toLong(), 30)
+        signIn("device-$me")
+        assertEquals("Ta连接了Wi-Fi：HomeWifi", shown())
     }
 
     @Test
@@ -160,10 +164,37 @@ class ChatJobTest {
     }
 
     @Test
+    fun holdToRecordSendsAVoiceMessage() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        val chat = open().get()
+        val button = chat.mDatabind.chatInputLayout.audioInputButton
+        fun hold(seconds: Long) {
+            button.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1f, 1f, 0))
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(seconds * 1000 + 100))
+            button.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 1f, 1f, 0))
+        }
+        hold(0)
+        assertEquals("说话时间太短", ShadowToast.getTextOfLatestToast())
+        hold(3)
+        assertEquals(3, history(ta, me).single().soundElem.duration)
+    }
+
+    @Test
+    fun pictureShowsOnBothSides() {
+        val file = File(RuntimeEnvironment.getApplication().cacheDir, "p.png")
+        file.outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        val chat = open().get()
+        chat.send(MessageUtil.createImageMessage(file.path))
+        assertNotNull(chat.row(0).findViewById<ImageView>(R.id.item_image))
+        assertEquals(30, history(ta, me).single().imageElem.imageList[0].height)
+        assertNotNull(open(me).get().row(0).findViewById<ImageView>(R.id.item_image))
+    }
+
+    @Test
     fun conversationListShowsTheLoverAndDeletesAfterConfirming() {
         V2TIMManager.serverSendC2CMessage(ta, me, MessageUtil.createTextMessage("想你"))
-        V2TIMManager.serverSendC2CMessage(MessageUtil.SYSTEM_ADMIN_ID, me, MessageUtil.createTextMessage("系统"))
         val list = Robolectric.buildActivity(ConversationMessageListActivity::class.java).setup().get()
+        V2TIMManager.serverSendC2CMessage(MessageUtil.SYSTEM_ADMIN_ID, me, MessageUtil.createTextMessage("系统"))
         shadowOf(Looper.getMainLooper()).idle()
         val recycler = list.mDatabind.listLayout.listRecyclerView
         val row = recycler.findViewHolderForAdapterPosition(0)!!.itemView
@@ -184,26 +215,19 @@ class ChatJobTest {
 
     @Test
     fun signsInWithTheServersImIdentityAndShowsKickedOffline() {
-        val server = LoversServer.start(0)
-        try {
-            NetworkApi.baseUrl = server.url()
-            NetworkApi.deviceId = "device-$me"
-            UserInfoManager.saveUserInfo(GsonUtils.fromJson("{}", UserInfoEntity::class.java))
-            V2TIMManager.getInstance().logout(null)
-            ImRegisterUtil.init(RuntimeEnvironment.getApplication())
-            for (i in 0..100) {
-                shadowOf(Looper.getMainLooper()).idle()
-                if (V2TIMManager.getInstance().loginUser != null) break
-                Thread.sleep(50)
-            }
-            assertEquals(server.userIdOf("device-$me").toString(), V2TIMManager.getInstance().loginUser)
-            open()
-            V2TIMManager.getInstance().kickOffline()
-            assertTrue(ShadowDialog.getLatestDialog() is KickedOfflineDialog)
-            ImRegisterUtil.logout(true)
-            assertEquals(null, V2TIMManager.getInstance().loginUser)
-        } finally {
-            server.stop()
+        val user = signIn("device-$me")
+        V2TIMManager.getInstance().logout(null)
+        ImRegisterUtil.init(RuntimeEnvironment.getApplication())
+        for (i in 0..100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (V2TIMManager.getInstance().loginUser != null) break
+            Thread.sleep(50)
         }
+        assertEquals(user.userId, V2TIMManager.getInstance().loginUser)
+        open()
+        V2TIMManager.getInstance().kickOffline()
+        assertTrue(ShadowDialog.getLatestDialog() is KickedOfflineDialog)
+        ImRegisterUtil.logout(true)
+        assertEquals(null, V2TIMManager.getInstance().loginUser)
     }
 }
