@@ -494,6 +494,11 @@ class AppRechargeActivity :
     }
 
 
+    override fun onDestroy() {
+        downTimeJob?.cancel()
+        super.onDestroy()
+    }
+
     override fun getHomeActivityClass(): Class<out Activity> = HomeActivity::class.java
 
     override fun backOrStartHome(needRefresh: Boolean) {
