@@ -179,6 +179,10 @@ public final class LoversServer {
                 if (p.containsKey("style")) u.style = str(p, "style");
                 return info(u);
             }
+            case "user/login":
+                if (str(p, "token").isEmpty()) throw new Fail("登录失败");
+                u.guest = false;
+                return info(u);
             case "user/logout": devices.remove(device); return null;
             case "user/close":
                 if (f != null) unbind(u, f);

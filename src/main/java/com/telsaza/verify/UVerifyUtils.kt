@@ -1,6 +1,8 @@
 package com.telsaza.verify
 
-/** One-tap phone sign-in (a stand-in: there is no carrier service here, so it only records the start). */
+import com.telsaza.lib.net.NetworkApi
+
+/** One-tap phone sign-in (a stand-in: there is no carrier service here; the token names this device). */
 object UVerifyUtils {
 
     var isInit = false
@@ -8,5 +10,9 @@ object UVerifyUtils {
 
     fun init(debug: Boolean) {
         isInit = true
+    }
+
+    fun login(onToken: (String) -> Unit) {
+        onToken("onetap:" + NetworkApi.deviceId)
     }
 }

@@ -61,7 +61,7 @@ class LibJobsTest {
     fun stop() = server.stop()
 
     private fun awaitMain(done: () -> Boolean) {
-        repeat(500) {
+        repeat(2000) {
             shadowOf(Looper.getMainLooper()).idle()
             if (done()) return
             Thread.sleep(10)

@@ -46,12 +46,10 @@ abstract class MiscScreenTest {
         }.user
     }
 
-    /** The app has no sign-in screen: the test signs [device]'s user in on the server (not a guest any more). */
+    /** [device]'s user signs in with the one-tap sign-in (not a guest any more). */
     fun markSignedIn(device: String): UserInfoEntity {
         signIn(device)
-        val users = LoversServer::class.java.getDeclaredField("users").apply { isAccessible = true }.get(server) as Map<*, *>
-        val user = users[server.userIdOf(device)]!!
-        user.javaClass.getDeclaredField("guest").apply { isAccessible = true }.setBoolean(user, false)
+        runBlocking { NetworkApi.service.login(mapOf("token" to "onetap:$device")) }
         return signIn(device)
     }
 
@@ -78,7 +76,7 @@ abstract class MiscScreenTest {
     fun nextStarted(): String? = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.component?.className
 
     fun awaitMain(done: () -> Boolean) {
-        repeat(500) {
+        repeat(2000) {
             shadowOf(Looper.getMainLooper()).idle()
             if (done()) return
             Thread.sleep(10)

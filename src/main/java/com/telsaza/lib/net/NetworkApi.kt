@@ -34,6 +34,10 @@ interface ApiService {
     @GET("init/config")
     suspend fun getInitConfig(): ApiResponse<InitConfigEntity>
 
+    /** {token}: the one-tap sign-in's token; the device's guest becomes a signed-in user. */
+    @POST("user/login")
+    suspend fun login(@Body map: Map<String, Any?>): ApiResponse<UserInfoEntity>
+
     @POST("user/logout")
     suspend fun logout(): ApiResponse<Any?>
 

@@ -96,6 +96,7 @@ class HomeTest : HomeTestBase() {
             assertEquals(FriendTrackingActivity::class.java.name, tracking!!.component!!.className)
         }
 
+        markSignedIn("menu-a")
         postEvent(LogoutEvent())
         val start = next()!!
         assertEquals(WelcomeActivity::class.java.name, start.component!!.className)

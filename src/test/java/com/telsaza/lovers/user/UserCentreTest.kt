@@ -11,7 +11,10 @@ import com.telsaza.lib.ui.AboutUsActivity
 import com.telsaza.lib.ui.AppWebActivity
 import com.telsaza.lib.util.UserInfoManager
 import com.telsaza.lib.widget.findAllTextView
+import com.telsaza.lib.util.registerEvent
+import com.telsaza.lib.util.unregisterEvent
 import com.telsaza.lovers.MiscScreenTest
+import com.telsaza.lovers.start.LogoutUtil
 import com.telsaza.lovers.recharge.AppRechargeActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -49,6 +52,16 @@ class UserCentreTest : MiscScreenTest() {
         }
         activity.mDatabind.userInfoLayout.performClick()
         assertEquals(UserInfoActivity::class.java.name, nextStarted())
+    }
+
+    @Test
+    fun aGuestTappingTheProfileSignsIn() {
+        signIn("guest")
+        registerEvent(LogoutUtil)
+        val activity = launch(UserMainActivity::class.java)
+        activity.mDatabind.userInfoLayout.performClick()
+        awaitMain { UserInfoManager.isLogin() }
+        unregisterEvent(LogoutUtil)
     }
 
     @Test
