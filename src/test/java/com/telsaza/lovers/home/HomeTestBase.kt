@@ -17,7 +17,7 @@ import org.robolectric.Shadows.shadowOf
 /** A device past consent and guide; [sent] records the IM notices the server sends. */
 abstract class HomeTestBase : MiscScreenTest() {
     val app: Application get() = RuntimeEnvironment.getApplication()
-    val sent = mutableListOf<Pair<String, String>>()
+    val sent = java.util.concurrent.CopyOnWriteArrayList<Pair<String, String>>()
 
     @Before
     fun setUpDevice() {

@@ -24,7 +24,7 @@ import java.time.LocalDate
 @RunWith(RobolectricTestRunner::class)
 class ServerRoundTripTest {
     private lateinit var server: LoversServer
-    private val actions = mutableListOf<Pair<String, Int>>()
+    private val actions = java.util.concurrent.CopyOnWriteArrayList<Pair<String, Int>>()
 
     @Before
     fun start() {
