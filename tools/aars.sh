@@ -34,7 +34,7 @@ rm -f "$Z/app.zip"
 aapt2 compile --dir src/main/res -o "$Z/app.zip"
 rm -rf "$T/rjava"
 aapt2 link -o "$T/resources.ap_" -I "$FW" --manifest src/main/AndroidManifest.xml --auto-add-overlay \
-  --min-sdk-version 21 --target-sdk-version 34 --stable-ids "$T/stable-ids.txt" \
+  --stable-ids "$T/stable-ids.txt" \
   --java "$T/rjava" --output-text-symbols "$T/R.txt" "${zips[@]}" -R "$Z/app.zip"
 # Assets go in with jar, which flags UTF-8 names (Robolectric reads unflagged names as Latin-1).
 [ -d src/main/assets ] && jar uMf "$T/resources.ap_" -C src/main assets
