@@ -12,7 +12,10 @@ import com.telsaza.lib.entity.UserInfoEntity
 import com.telsaza.lib.net.NetworkApi
 import com.telsaza.lib.util.UserInfoManager
 import com.telsaza.lib.widget.findAllTextView
+import com.telsaza.lovers.chat.util.MessageUtil
 import com.telsaza.lovers.net.AppNetworkApi
+import com.tencent.imsdk.v2.V2TIMMessage
+import com.tencent.imsdk.v2.V2TIMValueCallback
 import com.telsaza.server.LoversServer
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -82,6 +85,17 @@ abstract class MiscScreenTest {
             Thread.sleep(10)
         }
         throw AssertionError("timed out")
+    }
+
+    /** The signed-in IM user's messages with [peer], newest first. */
+    fun history(peer: String): List<V2TIMMessage> {
+        var out: List<V2TIMMessage>? = null
+        MessageUtil.getMessageList(1, peer, null, object : V2TIMValueCallback<MutableList<V2TIMMessage>> {
+            override fun onSuccess(t: MutableList<V2TIMMessage>) { out = t }
+            override fun onError(code: Int, desc: String?) {}
+        })
+        awaitMain { out != null }
+        return out!!
     }
 
     fun awaitToast(text: String) = awaitMain { ShadowToast.getTextOfLatestToast() == text }

@@ -85,12 +85,7 @@ class ChatJobTest : MiscScreenTest() {
 
     private fun history(user: String, peer: String): List<V2TIMMessage> {
         login(user)
-        var out: List<V2TIMMessage> = emptyList()
-        MessageUtil.getMessageList(1, peer, null, object : V2TIMValueCallback<MutableList<V2TIMMessage>> {
-            override fun onSuccess(t: MutableList<V2TIMMessage>) { out = t }
-            override fun onError(code: Int, desc: String?) {}
-        })
-        return out
+        return history(peer)
     }
 
     @Test

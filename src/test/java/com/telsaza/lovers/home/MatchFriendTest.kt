@@ -32,15 +32,6 @@ class MatchFriendTest : HomeTestBase() {
         input.findViewById<TextView>(R.id.confirm_textView).performClick()
     }
 
-    private fun history(peer: String): List<V2TIMMessage> {
-        var out: List<V2TIMMessage> = emptyList()
-        MessageUtil.getMessageList(1, peer, null, object : V2TIMValueCallback<MutableList<V2TIMMessage>> {
-            override fun onSuccess(t: MutableList<V2TIMMessage>) { out = t }
-            override fun onError(code: Int, desc: String?) {}
-        })
-        return out
-    }
-
     @Test
     fun codeCopiesVipGateApplyAcceptAndUnbind() {
         signIn("match-b")

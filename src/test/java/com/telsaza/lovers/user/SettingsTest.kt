@@ -38,16 +38,6 @@ class SettingsTest : MiscScreenTest() {
         awaitMain { loginUser == id }
     }
 
-    private fun history(peer: String): List<V2TIMMessage> {
-        var out: List<V2TIMMessage>? = null
-        MessageUtil.getMessageList(1, peer, null, object : V2TIMValueCallback<MutableList<V2TIMMessage>> {
-            override fun onSuccess(t: MutableList<V2TIMMessage>) { out = t }
-            override fun onError(code: Int, desc: String?) {}
-        })
-        awaitMain { out != null }
-        return out!!
-    }
-
     @Test
     fun unbindClearsTheMessagesThenLogoutEndsTheSession() {
         val (me, lover) = bind("me", "lover")
