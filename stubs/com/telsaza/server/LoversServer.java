@@ -177,11 +177,13 @@ public final class LoversServer {
                 if (p.containsKey("purpose")) u.purpose = (int) num(p, "purpose");
                 if (p.containsKey("trouble")) u.trouble = str(p, "trouble");
                 if (p.containsKey("style")) u.style = str(p, "style");
+                imProfile(u);
                 return info(u);
             }
             case "user/login":
                 if (str(p, "token").isEmpty()) throw new Fail("登录失败");
                 u.guest = false;
+                imProfile(u);
                 return info(u);
             case "user/logout": devices.remove(device); return null;
             case "user/close":
@@ -504,8 +506,12 @@ public final class LoversServer {
         do code = String.format("%06d", random.nextInt(1_000_000)); while (byInvite(code) != null);
         u.inviteCode = code;
         users.put(u.id, u);
+        imProfile(u);
         return u;
     }
+
+    /** Hands the user's nickname and avatar to the IM service, as its account import does. */
+    private static void imProfile(User u) { V2TIMManager.serverSetProfile(String.valueOf(u.id), u.name, u.avatar); }
 
     private User user(long id) {
         User u = users.get(id);

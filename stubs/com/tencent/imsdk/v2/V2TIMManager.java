@@ -87,6 +87,16 @@ public class V2TIMManager {
         });
     }
 
+    /** Stand-in only: the service's server-side profile import (from the app server), as others see the user. */
+    public static void serverSetProfile(String userID, String nickName, String faceUrl) {
+        run(() -> {
+            V2TIMUserFullInfo p = profiles.computeIfAbsent(userID, k -> new V2TIMUserFullInfo());
+            p.setUserID(userID);
+            p.setNickname(nickName);
+            p.setFaceUrl(faceUrl);
+        });
+    }
+
     /** Stand-in only: the service's server-side send (from the app server), stored for both users. */
     public static String serverSendC2CMessage(String fromUserID, String toUserID, V2TIMMessage message) {
         run(() -> send(fromUserID, toUserID, message));

@@ -6,33 +6,20 @@ import android.content.Context
 import android.os.Build
 import com.blankj.utilcode.util.SPUtils
 import com.umeng.message.UmengMessageHandler
-import com.umeng.message.entity.UMessage
 
-/** Push registration (the push service is a stand-in here: received messages go to [dispatch]) and the phone-maker checks. */
+/** Push registration and the phone-maker checks. The push service is a stand-in here: no push server runs, so it delivers nothing. */
 object UPushUtil {
 
-    private var handler: UmengMessageHandler? = null
-    private var app: Application? = null
     private val sp get() = SPUtils.getInstance("push")
 
-    fun init(app: Application, handler: UmengMessageHandler) {
-        this.app = app
-        this.handler = handler
-    }
+    /** The stand-in registers nothing, so [handler] receives no message. */
+    fun init(app: Application, handler: UmengMessageHandler) {}
 
     /** Xiaomi's own channel; kept for the registration when the push service starts. */
     fun delayReportMPush(activity: Activity, appId: String?, appKey: String?) {
         if (appId.isNullOrEmpty() || appKey.isNullOrEmpty()) return
         sp.put("mi_app_id", appId)
         sp.put("mi_app_key", appKey)
-    }
-
-    /** Hands a received message to the app's handler while notifications are on. */
-    fun dispatch(msg: UMessage) {
-        val context = app ?: return
-        if (!isPushOpen(context)) return
-        if (msg.custom.isNullOrEmpty()) handler?.dealWithNotificationMessage(context, msg)
-        else handler?.dealWithCustomMessage(context, msg)
     }
 
     fun isPushOpen(ctx: Context): Boolean = sp.getBoolean("open", true)

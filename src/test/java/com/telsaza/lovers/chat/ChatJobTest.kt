@@ -16,10 +16,12 @@ import androidx.appcompat.app.AlertDialog
 import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.Utils
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.tencent.imsdk.v2.V2TIMConversation
 import com.tencent.imsdk.v2.V2TIMManager
 import com.tencent.imsdk.v2.V2TIMMessage
 import com.tencent.imsdk.v2.V2TIMSDKConfig
 import com.tencent.imsdk.v2.V2TIMValueCallback
+import com.telsaza.lib.net.NetworkApi
 import com.telsaza.lovers.chat.util.ImRegisterUtil
 import com.telsaza.lovers.MiscScreenTest
 import com.telsaza.lovers.R
@@ -187,17 +189,20 @@ class ChatJobTest : MiscScreenTest() {
 
     @Test
     fun conversationListShowsTheLoverAndDeletesAfterConfirming() {
-        V2TIMManager.serverSendC2CMessage(ta, me, MessageUtil.createTextMessage("想你"))
+        val face = server.url() + "files/a.png"
+        val lover = asUser("device-$ta") { NetworkApi.service.userEdit(mapOf("name" to "小雨", "avatar" to face)) }.data.userId
+        V2TIMManager.serverSendC2CMessage(lover, me, MessageUtil.createTextMessage("想你"))
         val list = Robolectric.buildActivity(ConversationMessageListActivity::class.java).setup().get()
         V2TIMManager.serverSendC2CMessage(MessageUtil.SYSTEM_ADMIN_ID, me, MessageUtil.createTextMessage("系统"))
         shadowOf(Looper.getMainLooper()).idle()
         val recycler = list.mDatabind.listLayout.listRecyclerView
         val row = recycler.findViewHolderForAdapterPosition(0)!!.itemView
-        assertEquals(1, (recycler.adapter as BaseQuickAdapter<*, *>).data.size)
+        assertEquals(face, ((recycler.adapter as BaseQuickAdapter<*, *>).data.single() as V2TIMConversation).faceUrl)
+        assertEquals("小雨", row.findViewById<TextView>(R.id.name_textView).text.toString())
         assertEquals("想你", row.findViewById<TextView>(R.id.content_textView).text.toString())
         assertEquals("1", row.findViewById<TextView>(R.id.unread_textView).text.toString())
         row.findViewById<View>(R.id.content_layout).performClick()
-        assertEquals(ta, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.getStringExtra("identify"))
+        assertEquals(lover, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.getStringExtra("identify"))
 
         row.findViewById<View>(R.id.delete_textView).performClick()
         val dialog = ShadowDialog.getLatestDialog() as AlertDialog
@@ -205,7 +210,7 @@ class ChatJobTest : MiscScreenTest() {
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue((recycler.adapter as BaseQuickAdapter<*, *>).data.isEmpty())
-        assertTrue(history(me, ta).isEmpty())
+        assertTrue(history(me, lover).isEmpty())
     }
 
     @Test

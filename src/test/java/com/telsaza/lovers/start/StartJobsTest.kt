@@ -1,5 +1,6 @@
 package com.telsaza.lovers.start
 
+import android.os.Looper
 import android.view.View
 import com.blankj.utilcode.util.SPUtils
 import com.telsaza.lib.R
@@ -7,6 +8,7 @@ import com.telsaza.lib.dialog.AppPrivacyDialog
 import com.telsaza.lib.dialog.PrivacyConfirmAgainDialog
 import com.telsaza.lib.guide.SplashViewModel
 import com.telsaza.lib.net.NetworkApi
+import com.telsaza.lovers.guide.GuideCreateActivity
 import com.telsaza.lovers.guide.GuideGenderActivity
 import com.telsaza.lovers.guide.GuideNickActivity
 import com.telsaza.lovers.guide.GuideStartActivity
@@ -14,6 +16,7 @@ import com.telsaza.lovers.home.HomeActivity
 import com.telsaza.lovers.home.HomeTestBase
 import com.telsaza.lovers.home.MatchFriendActivity
 import com.telsaza.lovers.recharge.AppRechargeActivity
+import com.telsaza.lovers.recharge.GuideRechargeActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -22,6 +25,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class StartJobsTest : HomeTestBase() {
@@ -87,5 +91,16 @@ class StartJobsTest : HomeTestBase() {
         assertTrue(SplashViewModel.isGuide())
         awaitMain { signIn("guide-a").name == name }
         assertEquals(2, signIn("guide-a").sex)
+    }
+
+    @Test
+    fun planWaitEndsOnTheGuidePurchasePage() {
+        SplashViewModel.clearGuide()
+        signIn("guide-b")
+        launch(GuideCreateActivity::class.java)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4))
+        val next = awaitStarted()
+        assertEquals(GuideRechargeActivity::class.java.name to "bootpage", next.component!!.className to next.getStringExtra("source"))
+        assertTrue(SplashViewModel.isGuide())
     }
 }

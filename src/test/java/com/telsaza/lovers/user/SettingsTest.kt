@@ -52,6 +52,8 @@ class SettingsTest : MiscScreenTest() {
         assertFalse(UPushUtil.isPushOpen(activity))
         activity.mDatabind.root.click("隐私政策")
         assertEquals(AppWebActivity::class.java.name, nextStarted())
+        activity.mDatabind.root.click("检查更新")
+        awaitToast("已是最新版本")
 
         activity.choose("解除匹配")
         awaitToast("解除成功")

@@ -50,6 +50,7 @@ class UserCentreTest : MiscScreenTest() {
             activity.mDatabind.optionLayout.click(row)
             assertEquals(screen.name, nextStarted())
         }
+        assertTrue(launch(AboutUsActivity::class.java).window.decorView.texts().contains("版本 1.0"))
         activity.mDatabind.userInfoLayout.performClick()
         assertEquals(UserInfoActivity::class.java.name, nextStarted())
     }
