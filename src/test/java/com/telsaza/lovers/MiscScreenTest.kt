@@ -6,6 +6,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.os.bundleOf
+import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.SPUtils
 import androidx.recyclerview.widget.RecyclerView
 import com.telsaza.lib.entity.UserInfoEntity
@@ -18,6 +19,10 @@ import com.tencent.imsdk.v2.V2TIMMessage
 import com.tencent.imsdk.v2.V2TIMValueCallback
 import com.telsaza.server.LoversServer
 import kotlinx.coroutines.runBlocking
+import okhttp3.MediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody
 import org.junit.After
 import org.junit.Before
 import org.robolectric.Robolectric
@@ -64,6 +69,12 @@ abstract class MiscScreenTest {
         asUser(b) { AppNetworkApi.service.replyFriendApply(mapOf("friendId" to ua.realUserId.toLong(), "agree" to 1)) }
         val fb = signIn(b)
         return signIn(a) to fb
+    }
+
+    /** Posts [body] to the server stand-in as [device]'s user, as a client with no method in the app does. */
+    fun post(device: String, path: String, body: Map<String, Any?>) {
+        val json = RequestBody.create(MediaType.parse("application/json"), GsonUtils.toJson(body))
+        OkHttpClient().newCall(Request.Builder().url(server.url() + path).header("deviceId", device).post(json).build()).execute().close()
     }
 
     /** Runs [block] as [device]'s user; this device's user stays signed in. */

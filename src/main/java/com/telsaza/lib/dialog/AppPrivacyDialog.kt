@@ -21,14 +21,16 @@ class AppPrivacyDialog(context: Context) : Dialog(context, R.style.Translucent_H
         this.listener = listener
     }
 
+    private lateinit var mDatabind: DialogPrivacyConfirmAgainBinding
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val binding = DialogPrivacyConfirmAgainBinding.inflate(layoutInflater)
-        setContentView(binding.root)
+        mDatabind = DialogPrivacyConfirmAgainBinding.inflate(layoutInflater)
+        setContentView(mDatabind.root)
         setCancelable(false)
         window?.run { attributes = attributes.apply { width = SizeUtils.dp2px(300f); height = SizeUtils.dp2px(380f) } }
 
-        binding.messageTextView.apply {
+        mDatabind.messageTextView.apply {
             highlightColor = Color.TRANSPARENT
             text = SpanUtils.with(this)
                 .append("感谢您的信任！我们依据法律法规收集、使用您的个人信息。在使用前，请您仔细阅读并充分理解")
@@ -44,7 +46,7 @@ class AppPrivacyDialog(context: Context) : Dialog(context, R.style.Translucent_H
                 .append("。为向您提供定位共享等服务，我们会申请位置等权限，您可以在设置中管理。点击“同意并继续”即表示您已阅读并同意上述条款。")
                 .create()
         }
-        binding.negativeTextView.setOnClickListener {
+        mDatabind.negativeTextView.setOnClickListener {
             dismiss()
             var agreed = false
             PrivacyConfirmAgainDialog(context) {
@@ -54,7 +56,7 @@ class AppPrivacyDialog(context: Context) : Dialog(context, R.style.Translucent_H
                 setOnDismissListener { if (!agreed) listener?.onRefuse() }
             }.show()
         }
-        binding.positiveTextView.setOnClickListener {
+        mDatabind.positiveTextView.setOnClickListener {
             dismiss()
             listener?.onAgree()
         }

@@ -5,19 +5,8 @@ import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.ActivityUtils
 import com.telsaza.lib.base.BaseActivity
-import com.telsaza.lib.base.BaseListViewModel
 import com.telsaza.lib.databinding.ActivityNormalRecyclerBinding
 import com.telsaza.lib.util.setEmptyView
-import com.telsaza.lovers.entity.SimpleNetwork
-import com.telsaza.lovers.net.AppNetworkApi
-import me.hgj.jetpackmvvm.ext.request
-
-class NetRecordViewModel : BaseListViewModel<SimpleNetwork>() {
-    override fun getDataList(page: Int, params: Map<String, Any>?, isShowLoading: Boolean) {
-        request({ AppNetworkApi.service.getNetRecordList(params?.get("friendId") as Long, page) },
-            { postValue(it.items) }, { postValue(null) })
-    }
-}
 
 /** The friend's network connections, newest first, a page more at the list's end. */
 class FriendNetRecordActivity : BaseActivity<NetRecordViewModel, ActivityNormalRecyclerBinding>() {

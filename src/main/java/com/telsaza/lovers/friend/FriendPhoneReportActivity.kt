@@ -2,49 +2,14 @@ package com.telsaza.lovers.friend
 
 import android.os.Bundle
 import androidx.core.os.bundleOf
-import androidx.lifecycle.MutableLiveData
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.TimeUtils
 import com.telsaza.lib.base.BaseActivity
-import com.telsaza.lib.base.BaseFragment
 import com.telsaza.lib.base.getFragment
-import com.telsaza.lib.databinding.LayoutNormalRecyclerBinding
 import com.telsaza.lib.ui.YicFragmentAdapter
-import com.telsaza.lib.util.setEmptyView
 import com.telsaza.lovers.databinding.ActivityFriendPhoneReportBinding
-import com.telsaza.lovers.net.AppNetworkApi
-import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
-import me.hgj.jetpackmvvm.ext.request
 import java.time.LocalDate
 import java.util.Calendar
-
-class PhoneReportViewModel : BaseViewModel() {
-    val reportResult = MutableLiveData<List<PhoneReport>>()
-
-    fun getPhoneReport(friendId: Long, date: String) {
-        request({ AppNetworkApi.service.getPhoneReport(friendId, date) },
-            { reportResult.postValue(it) }, { reportResult.postValue(emptyList()) })
-    }
-}
-
-/** One day of the friend's phone use. */
-class PhoneReportFragment : BaseFragment<PhoneReportViewModel, LayoutNormalRecyclerBinding>() {
-    private val reportAdapter = PhoneReportAdapter()
-
-    override fun createObserver() {
-        mViewModel.reportResult.observe(this) { reportAdapter.setList(it) }
-    }
-
-    override fun initView(savedInstanceState: Bundle?) {
-        mDatabind.listRecyclerView.adapter = reportAdapter
-        reportAdapter.setEmptyView()
-    }
-
-    override fun onViewPagerLazyLoad() {
-        val args = requireArguments()
-        mViewModel.getPhoneReport(args.getLong("userId"), args.getString("date").orEmpty())
-    }
-}
 
 class FriendPhoneReportActivity : BaseActivity<PhoneReportViewModel, ActivityFriendPhoneReportBinding>() {
 

@@ -5,7 +5,25 @@ import com.telsaza.lib.entity.UserInfoEntity
 import com.telsaza.lib.net.ApiPage
 import com.telsaza.lib.net.ApiResponse
 import com.telsaza.lib.net.NetworkApi
-import com.telsaza.lovers.entity.*
+import com.telsaza.lovers.entity.AnniversaryEntity
+import com.telsaza.lovers.entity.BuyerInfoEntity
+import com.telsaza.lovers.entity.DateDiaryEntity
+import com.telsaza.lovers.entity.DiaryCommentEntity
+import com.telsaza.lovers.entity.ExamQuestionEntity
+import com.telsaza.lovers.entity.ExamSubjectEntity
+import com.telsaza.lovers.entity.ExchangeEntity
+import com.telsaza.lovers.entity.FrequentlyLocationEntity
+import com.telsaza.lovers.entity.FriendPermissionEntity
+import com.telsaza.lovers.entity.HomeRemindEntity
+import com.telsaza.lovers.entity.ImSignEntity
+import com.telsaza.lovers.entity.LocationEntity
+import com.telsaza.lovers.entity.LocationTypeEntity
+import com.telsaza.lovers.entity.LoverThingEntity
+import com.telsaza.lovers.entity.MoodDiaryEntity
+import com.telsaza.lovers.entity.NewestDataEntity
+import com.telsaza.lovers.entity.NewestInfoEntity
+import com.telsaza.lovers.entity.ShareRewardStateEntity
+import com.telsaza.lovers.entity.SimpleNetwork
 import com.telsaza.lovers.friend.PhoneReport
 import retrofit2.http.Body
 import retrofit2.http.GET
@@ -33,7 +51,6 @@ interface AppApiService {
 
     @POST("location/report") suspend fun reportLocation(@Body map: Params): ApiResponse<Any?>
     @GET("location/stay") suspend fun getStayLocationList(@Query("friendId") friendId: Long, @Query("queryDate") queryDate: String, @Query("page") page: Int): ApiResponse<ApiPage<LocationEntity>>
-    @POST("phone/report") suspend fun reportPhoneUsage(@Body map: Params): ApiResponse<Any?>
     @GET("phone/report") suspend fun getPhoneReport(@Query("friendId") friendId: Long, @Query("date") date: String): ApiResponse<List<PhoneReport>>
     @POST("network/report") suspend fun reportNetwork(@Body map: Params): ApiResponse<Any?>
     @GET("network/list") suspend fun getNetRecordList(@Query("friendId") friendId: Long, @Query("page") page: Int): ApiResponse<ApiPage<SimpleNetwork>>

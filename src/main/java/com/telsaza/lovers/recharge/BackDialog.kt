@@ -11,18 +11,20 @@ import com.telsaza.lovers.databinding.DialogGuideRechargeBackBinding
 /** Asked when leaving the purchase page: pay after all, or leave. */
 class BackDialog(context: Context, private val onBack: () -> Unit, private val onPay: () -> Unit) :
     Dialog(context, R.style.Translucent_HALF) {
+    private lateinit var mDatabind: DialogGuideRechargeBackBinding
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val binding = DialogGuideRechargeBackBinding.inflate(layoutInflater)
-        setContentView(binding.root)
+        mDatabind = DialogGuideRechargeBackBinding.inflate(layoutInflater)
+        setContentView(mDatabind.root)
         window?.apply {
             attributes = attributes?.apply { width = ScreenUtils.getScreenWidth() - SizeUtils.dp2px(96f) }
         }
-        binding.confirmTextView.setOnClickListener {
+        mDatabind.confirmTextView.setOnClickListener {
             dismiss()
             onPay()
         }
-        binding.backTextView.setOnClickListener {
+        mDatabind.backTextView.setOnClickListener {
             dismiss()
             onBack()
         }

@@ -9,13 +9,15 @@ import com.telsaza.lib.R
 import com.telsaza.lovers.databinding.DialogExchangeSuccessBinding
 
 class ExchangeSuccessDialog(context: Context) : Dialog(context, R.style.Translucent_HALF) {
+    private lateinit var mDatabind: DialogExchangeSuccessBinding
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val binding = DialogExchangeSuccessBinding.inflate(layoutInflater)
-        setContentView(binding.root)
+        mDatabind = DialogExchangeSuccessBinding.inflate(layoutInflater)
+        setContentView(mDatabind.root)
         window?.apply {
             attributes = attributes?.apply { width = ScreenUtils.getScreenWidth() - SizeUtils.dp2px(96f) }
         }
-        binding.confirmTextView.setOnClickListener { dismiss() }
+        mDatabind.confirmTextView.setOnClickListener { dismiss() }
     }
 }

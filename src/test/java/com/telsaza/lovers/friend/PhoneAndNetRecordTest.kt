@@ -13,8 +13,8 @@ class PhoneAndNetRecordTest : MiscScreenTest() {
     @Test
     fun phoneReportAndNetworkRecordShowWhatTheLoverReported() {
         val (_, lover) = bind("me", "lover")
+        post("lover", "phone/report", mapOf("screenTime" to 135, "unlockTimes" to 12, "lastUnlockTime" to "21:30", "apps" to mapOf("微信" to 60)))
         asUser("lover") {
-            AppNetworkApi.service.reportPhoneUsage(mapOf("screenTime" to 135, "unlockTimes" to 12, "lastUnlockTime" to "21:30", "apps" to mapOf("微信" to 60)))
             AppNetworkApi.service.reportNetwork(mapOf("networkName" to "家里的WiFi", "networkType" to "2"))
             AppNetworkApi.service.reportNetwork(mapOf("networkName" to "", "networkType" to "1"))
         }

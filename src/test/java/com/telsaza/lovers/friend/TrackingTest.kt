@@ -28,8 +28,8 @@ class TrackingTest : MiscScreenTest() {
             AppNetworkApi.service.reportLocation(mapOf("lat" to 31.2301, "lng" to 121.4701, "address" to "人民广场"))
             AppNetworkApi.service.reportLocation(mapOf("lat" to 31.2397, "lng" to 121.4905, "address" to "外滩"))
             AppNetworkApi.service.reportNetwork(mapOf("networkName" to "咖啡店", "networkType" to "2"))
-            AppNetworkApi.service.reportPhoneUsage(mapOf("screenTime" to 135, "unlockTimes" to 12, "lastUnlockTime" to "21:30"))
         }
+        post("lover", "phone/report", mapOf("screenTime" to 135, "unlockTimes" to 12, "lastUnlockTime" to "21:30"))
         FriendTrackingActivity.openActivity(loverId)
         assertEquals(FriendTrackingActivity::class.java.name, nextStarted())
 
