@@ -60,9 +60,13 @@ class AnniversaryTest : ScreenTest() {
         rows.row(0).findViewById<View>(R.id.content_layout).performClick()
         val detail = next(AnniversaryDetailActivity::class.java)
         assertEquals("还有3天", detail.mDatabind.dayCountTextView.text.toString())
+        detail.mDatabind.saveImageView.performClick()
+        awaitToast("图片保存成功")
         detail.mDatabind.shareImageView.performClick()
         awaitMain { detail.supportFragmentManager.fragments.any { it is ShareImageDialog && it.isVisible } }
-        detail.mDatabind.titleLayout.functionTextView.performClick()
+        val rotated = recreate(detail)
+        awaitMain { rotated.supportFragmentManager.fragments.none { it is ShareImageDialog } }
+        rotated.mDatabind.titleLayout.functionTextView.performClick()
         ShadowDialog.getLatestDialog().window!!.decorView.click("删除")
         awaitToast("删除成功")
         awaitMain { adapter.data.isEmpty() }
@@ -87,6 +91,8 @@ class AnniversaryTest : ScreenTest() {
 
         rows.row(2).findViewById<View>(R.id.top_layout).performClick()
         awaitMain { adapter.data.map { it.name } == listOf("在一起", "生日", "表白日") }
+        rows.row(2).findViewById<View>(R.id.content_layout).performClick()
+        assertEquals("表白日", next(AnniversaryDetailActivity::class.java).mDatabind.nameTextView.text.toString())
         rows.row(2).findViewById<View>(R.id.delete_layout).performClick()
         assertEquals(listOf("在一起", "生日"), adapter.data.map { it.name })
         awaitMain { runBlocking { AppNetworkApi.service.getAnniversaryList(1) }.data.items.size == 2 }
@@ -109,8 +115,13 @@ class AnniversaryTest : ScreenTest() {
         preview.mViewModel.uploadBgImage(picture().path)
         val stored = { runBlocking { AppNetworkApi.service.getAnniversaryBgList() }.data }
         awaitMain { stored()[0].contains("/files/") && backgrounds.data == listOf("") + stored() }
-        preview.mDatabind.functionTextView.performClick()
-        shadowOf(add).receiveResult(request.intent, Activity.RESULT_OK, shadowOf(preview).resultIntent)
+        awaitMain { preview.mDatabind.bgImageView.drawable != null }
+        val rotated = recreate(preview)
+        Thread.sleep(300)
+        ShadowLooper.idleMainLooper()
+        assertEquals(listOf("") + stored(), (rotated.mDatabind.bgRecyclerView.adapter as CustomBgAdapter).data)
+        rotated.mDatabind.functionTextView.performClick()
+        shadowOf(add).receiveResult(request.intent, Activity.RESULT_OK, shadowOf(rotated).resultIntent)
         ShadowLooper.idleMainLooper()
         val uploaded = stored()[0]
         assertEquals(uploaded, add.bgImageUrl)
@@ -121,6 +132,14 @@ class AnniversaryTest : ScreenTest() {
         ShadowLooper.idleMainLooper()
         add.mDatabind.functionTextView.performClick()
         awaitToast("保存成功")
+        val saved = runBlocking { AppNetworkApi.service.getAnniversaryList(1) }.data.items.single()
+        assertEquals(uploaded, saved.backImage)
+        AddAnniversaryActivity.openActivity(saved)
+        next(AddAnniversaryActivity::class.java).apply {
+            mDatabind.nameEditText.setText("改过的纪念日")
+            mDatabind.functionTextView.performClick()
+        }
+        awaitMain { runBlocking { AppNetworkApi.service.getAnniversaryList(1) }.data.items.single().name == "改过的纪念日" }
         assertEquals(uploaded, runBlocking { AppNetworkApi.service.getAnniversaryList(1) }.data.items.single().backImage)
     }
 }

@@ -33,6 +33,10 @@ abstract class ScreenTest : MiscScreenTest() {
     fun <T : Activity> start(clazz: Class<T>, intent: Intent? = null): T =
         Robolectric.buildActivity(clazz, intent).also { opened += it }.setup().get()
 
+    /** Rebuilds [activity] as after a rotation, with its saved state. */
+    @Suppress("UNCHECKED_CAST")
+    fun <T : Activity> recreate(activity: T): T = opened.first { it.get() === activity }.recreate().get() as T
+
     /** Opens the screen the app asked for last, after checking it is [clazz]. */
     fun <T : Activity> next(clazz: Class<T>): T {
         shadowOf(Looper.getMainLooper()).idle()

@@ -5,6 +5,7 @@ import android.content.DialogInterface
 import android.graphics.Bitmap
 import android.os.Build
 import android.os.Bundle
+import android.provider.MediaStore
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -13,7 +14,6 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentManager
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.BarUtils
-import com.blankj.utilcode.util.ImageUtils
 import com.blankj.utilcode.util.ScreenUtils
 import com.telsaza.lib.R
 import com.telsaza.lib.databinding.DialogImageShareBinding
@@ -23,8 +23,8 @@ import com.telsaza.lib.util.WechatShareUtil
 import com.telsaza.lib.util.ZZToast
 
 /**
- * showImage must set the bitmap before the view is created; onCreateView reads it and lateinit
- * throws if it was never set.
+ * showImage sets the bitmap before the view is created. A dialog rebuilt without it, as after the
+ * activity is recreated, has nothing to share and closes.
  */
 class ShareImageDialog : DialogFragment() {
     private lateinit var mDatabind: DialogImageShareBinding
@@ -34,7 +34,7 @@ class ShareImageDialog : DialogFragment() {
 
         mDatabind = DialogImageShareBinding.inflate(inflater)
 
-        initView()
+        if (::bitmap.isInitialized) initView() else dismissAllowingStateLoss()
         return mDatabind.root
     }
 
@@ -71,8 +71,9 @@ class ShareImageDialog : DialogFragment() {
 
         //保存至相册
         mDatabind.saveImageView.setOnClickListener {
-            ImageUtils.save2Album(bitmap, Bitmap.CompressFormat.PNG)
-            ZZToast.showOk("图片已保存至相册")
+            // Saved as a JPEG through MediaStore, which returns null when nothing was saved.
+            if (MediaStore.Images.Media.insertImage(it.context.contentResolver, bitmap, "share", null) != null) ZZToast.showOk("图片已保存至相册")
+            else ZZToast.showError("图片保存失败")
         }
 
         //取消

@@ -99,6 +99,7 @@ class AddAnniversaryActivity :
         mDatabind.remind.isChecked = anniversary.regularRemind == 1
         mDatabind.containStart.isChecked = anniversary.containStart == 1
 
+        bgImageUrl = anniversary.backImage
         if (anniversary.backImage.isNotEmpty()) {
             mDatabind.defaultTextView.visibility = View.GONE
             mDatabind.bgImageView.visibility = View.VISIBLE

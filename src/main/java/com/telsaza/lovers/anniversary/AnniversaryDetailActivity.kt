@@ -1,7 +1,7 @@
 package com.telsaza.lovers.anniversary
 
-import android.graphics.Bitmap
 import android.os.Bundle
+import android.provider.MediaStore
 import androidx.core.os.bundleOf
 import androidx.lifecycle.Observer
 import com.blankj.utilcode.util.ActivityUtils
@@ -55,10 +55,10 @@ class AnniversaryDetailActivity :
         // 保存为图片
         mDatabind.saveImageView.setOnClickListener {
             // Captures shareContentLayout as currently rendered and saves it to the album as a
-            // JPEG.
+            // JPEG through MediaStore, which returns null when nothing was saved.
             val bitmap = ImageUtils.view2Bitmap(mDatabind.shareContentLayout)
-            ImageUtils.save2Album(bitmap, Bitmap.CompressFormat.JPEG)
-            ZZToast.showOk("图片保存成功")
+            if (MediaStore.Images.Media.insertImage(contentResolver, bitmap, anniversary.name, null) != null) ZZToast.showOk("图片保存成功")
+            else ZZToast.showError("图片保存失败")
         }
         // 分享图片
         mDatabind.shareImageView.setOnClickListener {

@@ -2,6 +2,7 @@ package com.telsaza.lovers.anniversary
 
 import android.os.Bundle
 import android.view.View
+import androidx.lifecycle.lifecycleScope
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.mcxtzhang.swipemenulib.SwipeMenuLayout
 import com.telsaza.lib.base.BaseActivity
@@ -13,7 +14,6 @@ import com.telsaza.lovers.databinding.ActivityAnniversaryListBinding
 import com.telsaza.lovers.entity.AnniversaryEntity
 import com.telsaza.lovers.net.AppNetworkApi
 import kotlinx.coroutines.CoroutineExceptionHandler
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -76,8 +76,6 @@ class AnniversaryListActivity : BaseActivity<AnniversaryViewModel, ActivityAnniv
 
     inner class AnniversaryAdapter : BaseLoadMoreAdapter<AnniversaryEntity>(R.layout.item_anniversary) {
         override fun convert(holder: BaseViewHolder, item: AnniversaryEntity) {
-            // This position is captured at bind time and passed on to the content click below.
-            val position = holder.absoluteAdapterPosition
             val swipeLayout = holder.getView<SwipeMenuLayout>(R.id.swipe_layout)
             // Rows with recordType "start" cannot be swiped, so they never expose the top and
             // delete actions.
@@ -93,7 +91,8 @@ class AnniversaryListActivity : BaseActivity<AnniversaryViewModel, ActivityAnniv
             // The future label is hidden for "start" records and for today (days == 0).
             holder.setGone(R.id.future_textView, (item.recordType == "start" || item.days == 0))
             holder.getView<View>(R.id.content_layout).setOnClickListener {
-                getOnItemClickListener()?.onItemClick(this@AnniversaryAdapter,it,position)
+                // The position is read when the click happens, not when the row is bound.
+                getOnItemClickListener()?.onItemClick(this@AnniversaryAdapter,it,holder.absoluteAdapterPosition)
             }
             holder.getView<View>(R.id.top_layout).setOnClickListener {
                 topAnniversary(item)
@@ -112,7 +111,7 @@ class AnniversaryListActivity : BaseActivity<AnniversaryViewModel, ActivityAnniv
             // Request failures are swallowed here; the list only changes when the response reports
             // success.
             val coroutineExceptionHandler = CoroutineExceptionHandler { _, _ -> }
-            CoroutineScope(coroutineExceptionHandler).launch(Dispatchers.Main) {
+            lifecycleScope.launch(Dispatchers.Main + coroutineExceptionHandler) {
                 val response = withContext(Dispatchers.IO) {
                     AppNetworkApi.service.topAnniversary(
                         mapOf("rememberId" to item.id)
@@ -121,8 +120,8 @@ class AnniversaryListActivity : BaseActivity<AnniversaryViewModel, ActivityAnniv
                 if (response.isSucces) {
                     remove(item)
                     // Reinserted at index 1, not 0, so whatever row is first stays first and the
-                    // topped item comes right after it.
-                    addData(1, item)
+                    // topped item comes right after it; a list left empty takes it at 0.
+                    addData(minOf(1, data.size), item)
                 }
             }
         }

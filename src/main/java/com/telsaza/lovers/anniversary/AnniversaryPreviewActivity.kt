@@ -59,7 +59,8 @@ class AnniversaryPreviewActivity :
         // Also covers an extra that is present but empty.
         mDatabind.titleTextView.text = previewTitle.ifEmpty { "我们在一起" }
         mDatabind.bgRecyclerView.adapter = bgAdapter
-        mViewModel.getAnniversaryBgList()
+        // A screen rebuilt after rotation gets the list it already loaded from the kept view model.
+        if (mViewModel.bgListResult.value == null) mViewModel.getAnniversaryBgList()
         bgAdapter.addData("")
         mDatabind.functionTextView.setOnClickListener {
             val intent = Intent()
@@ -83,7 +84,7 @@ class AnniversaryPreviewActivity :
 
     private fun selectImage() {
         val selectionModel = PictureSelector.create(this)
-            .openGallery(SelectMimeType.ofAll())
+            .openGallery(SelectMimeType.ofImage())
             .setImageEngine(GlideEngine.createGlideEngine())
             .setPermissionDescriptionListener(ZZPermissionDescriptionListener())
             .setSandboxFileEngine(ZZSandboxEngine())

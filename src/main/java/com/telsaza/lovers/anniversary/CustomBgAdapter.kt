@@ -11,7 +11,7 @@ class CustomBgAdapter(
     private val onSelect: ()->Unit,
 ) : BaseQuickAdapter<String, BaseViewHolder>(R.layout.item_anniversary_bg){
     /**
-     * Starts at 1, not 0, and addData sets it back to 1 after every insertion.
+     * Starts at 1, not 0, and addData selects the item inserted at 1 after every insertion.
      */
     private var selectedIndex = 1
 
@@ -39,6 +39,8 @@ class CustomBgAdapter(
 
     override fun addData(position: Int, data: String) {
         super.addData(position, data)
+        // The selected item moved down with the insertion, so index 1 now holds another item.
+        if (position <= selectedIndex) selectedIndex++
         setSelectedIndex(1)
     }
 

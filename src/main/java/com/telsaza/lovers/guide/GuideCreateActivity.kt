@@ -67,11 +67,18 @@ class GuideCreateActivity : BaseActivity<BaseViewModel, ActivityGuideCreateBindi
         radianAnimator.start()
 
         // Back does not return to the previous guide step; it stops the animation and leaves at
-        // once.
+        // once. The listeners go first, as a cancel also ends the animation.
         onBackPressedDispatcher.addCallback(this) {
+            radianAnimator.removeAllListeners()
             radianAnimator.cancel()
             startFromGuide()
         }
+    }
+
+    override fun onDestroy() {
+        radianAnimator.removeAllListeners()
+        radianAnimator.cancel()
+        super.onDestroy()
     }
 
     override fun onResume() {

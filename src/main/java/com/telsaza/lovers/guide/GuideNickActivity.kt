@@ -9,6 +9,7 @@ import com.telsaza.lib.net.NetworkApi
 import com.telsaza.lib.util.GuideDataUtil
 import com.telsaza.lib.util.StatEvent
 import com.telsaza.lib.util.UserBehaviorUtil
+import com.telsaza.lib.util.ZZToast
 import com.telsaza.lib.util.postEvent
 import com.telsaza.lovers.databinding.ActivityGuideNickBinding
 import com.telsaza.lovers.home.MatchFriendActivity
@@ -41,9 +42,9 @@ class GuideNickActivity : BaseActivity<BaseViewModel, ActivityGuideNickBinding>(
     }
 
     private fun reportGuideInfo() {
-        // Any failure in the upload is dropped by the empty handler, with no retry and nothing
-        // shown.
+        // A failed upload is told to the user; the profile can be edited again in the user centre.
         CoroutineScope(CoroutineExceptionHandler { _, _ ->
+            ZZToast.showError("资料上传失败，请稍后在个人资料中修改")
         }).launch(Dispatchers.Main) {
             withContext(Dispatchers.IO) {
                 NetworkApi.service.userEdit(GuideDataUtil.getData())
@@ -62,8 +63,8 @@ class GuideNickActivity : BaseActivity<BaseViewModel, ActivityGuideNickBinding>(
                 val sex = GuideDataUtil.get("sex") as Int
                 AppNetworkApi.service.getRandomName(sex)
             }
-            // Overwrites whatever is in the field when the reply arrives.
-            mDatabind.nicknameEditText.setText(data.data)
+            // Fills the field only if the user has not typed a name before the reply arrives.
+            if (mDatabind.nicknameEditText.text.isNullOrEmpty()) mDatabind.nicknameEditText.setText(data.data)
         }
     }
 

@@ -125,10 +125,10 @@ class AppRechargeActivity :
                 startCouponDownTime()
                 showPrice()
             } else if (!hasReceive) {
-                // The dialog opens after 5 s unless a back press has already shown it. hasRemind
-                // is set either way.
+                // The dialog opens after 5 s unless a back press has already shown it or the page
+                // has closed. hasRemind is set either way.
                 ThreadUtils.runOnUiThreadDelayed({
-                    if (!hasRemind) {
+                    if (!hasRemind && !isFinishing && !isDestroyed) {
                         couponDialog.show()
                     }
                     hasRemind = true
@@ -438,9 +438,9 @@ class AppRechargeActivity :
     fun showPrice() {
         selectPrice?.apply {
             // The coupon checkbox shows only after the coupon is received and the selected item's
-            // id appears in couponGoodsIds.
+            // id is one of the comma-separated couponGoodsIds.
             mDatabind.useCouponCheckBox.visibility =
-                if (hasReceive && couponGoodsIds.contains(this.id)) View.VISIBLE else View.INVISIBLE
+                if (hasReceive && couponGoodsIds.split(",").contains(this.id)) View.VISIBLE else View.INVISIBLE
             price?.apply {
 
                 mDatabind.confirmTextView.text =
@@ -464,6 +464,7 @@ class AppRechargeActivity :
     fun startCouponDownTime() {
 
         val startTime = AppRechargeViewModel.receiveTime
+        downTimeJob?.cancel()
         downTimeJob = CoroutineScope(
             CoroutineExceptionHandler { _, throwable ->
             }).launch(Dispatchers.Main) {

@@ -80,7 +80,7 @@ class ShareRewardReceiveDialog(mContext: Context, private val type: Int, private
         if (selectedOption == null) {
             return
         }
-        CoroutineScope(CoroutineExceptionHandler { _, _ ->  }).launch(Dispatchers.Main) {
+        CoroutineScope(CoroutineExceptionHandler { _, _ -> ZZToast.showError("提交失败") }).launch(Dispatchers.Main) {
             withContext(Dispatchers.IO) {
                 // activityId is the dialog type, activityValue the selected number of days.
                 val params = mapOf(
@@ -94,6 +94,8 @@ class ShareRewardReceiveDialog(mContext: Context, private val type: Int, private
                     dismiss()
                     // onApply runs only on success, after the dismiss.
                     onApply()
+                } else {
+                    ZZToast.showError(res.msg ?: "提交失败")
                 }
             }
         }

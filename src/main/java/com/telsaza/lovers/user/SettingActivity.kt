@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import android.widget.TextView
 import androidx.core.view.children
+import com.blankj.utilcode.util.AppUtils
 import com.telsaza.lib.base.BaseActivity
 import com.telsaza.lib.event.UserInfoRefreshEvent
 import com.telsaza.lib.guide.SplashViewModel
@@ -50,9 +51,8 @@ class SettingActivity :
         LocationUtil.stopLocation()
         AppRechargeViewModel.clearReceive()
         ImRegisterUtil.logout(true)
-        // Re-reads login and bind state so the login-only and bound-only rows update without
-        // leaving this screen.
-        refreshView()
+        // Starts over from the launcher with the signed-out session, closing every screen.
+        AppUtils.relaunchApp()
     }
 
     override fun initView(savedInstanceState: Bundle?) {
@@ -144,9 +144,7 @@ class SettingActivity :
     }
 
     private fun unBindRelative() {
-        // The empty handler swallows any exception from the request, so a failed unbind shows no
-        // message.
-        CoroutineScope(CoroutineExceptionHandler { _, _ -> }).launch(Dispatchers.Main) {
+        CoroutineScope(CoroutineExceptionHandler { _, _ -> ZZToast.showError("解除失败") }).launch(Dispatchers.Main) {
             val result = withContext(Dispatchers.IO) {
                 // friendInfo is read again at request time; if it has become null, result is null
                 // and nothing further runs.

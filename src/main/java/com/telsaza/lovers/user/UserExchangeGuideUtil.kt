@@ -19,7 +19,7 @@ object UserExchangeGuideUtil {
 
     fun showGuide(view: View, onDismiss: () -> Unit) {
         // Checking also records the guide as shown, so it appears at most once even if closed at
-        // once; the caller's onDismiss runs only on this skip path.
+        // once; the caller's onDismiss runs on this skip path or when the guide is closed.
         if (hasRemind()) {
             onDismiss()
             return
@@ -50,6 +50,7 @@ object UserExchangeGuideUtil {
 
         popupWindow.setOnDismissListener {
             removeMask()
+            onDismiss()
         }
     }
 

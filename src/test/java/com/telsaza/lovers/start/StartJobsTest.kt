@@ -22,6 +22,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -102,5 +103,27 @@ class StartJobsTest : HomeTestBase() {
         val next = awaitStarted()
         assertEquals(GuideRechargeActivity::class.java.name to "bootpage", next.component!!.className to next.getStringExtra("source"))
         assertTrue(SplashViewModel.isGuide())
+    }
+
+    @Test
+    fun backLeavesThePlanWaitOnceAndAClosedWaitLeavesNoMore() {
+        signIn("guide-c")
+        // Not yet drawn, so the progress animation is still running.
+        Robolectric.buildActivity(GuideCreateActivity::class.java).create().start().resume().get().onBackPressedDispatcher.onBackPressed()
+        assertEquals(GuideRechargeActivity::class.java.name, awaitStarted().component!!.className)
+        Robolectric.buildActivity(GuideCreateActivity::class.java).create().start().resume().pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
+        assertNull(shadowOf(app).nextStartedActivity)
+    }
+
+    @Test
+    fun aFailedProfileUploadIsTold() {
+        signIn("guide-d")
+        val nick = launch(GuideNickActivity::class.java)
+        server.stop()
+        nick.mDatabind.nicknameEditText.setText("阿宝")
+        nick.mDatabind.confirmTextView.performClick()
+        assertEquals(MatchFriendActivity::class.java.name, awaitStarted().component!!.className)
+        awaitToast("资料上传失败，请稍后在个人资料中修改")
     }
 }

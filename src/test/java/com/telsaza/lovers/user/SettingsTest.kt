@@ -8,6 +8,7 @@ import com.telsaza.lib.ui.AppWebActivity
 import com.telsaza.lib.util.UserInfoManager
 import com.telsaza.lovers.MiscScreenTest
 import com.telsaza.lovers.chat.util.MessageUtil
+import com.telsaza.lovers.start.WelcomeActivity
 import com.telsaza.push.UPushUtil
 import com.tencent.imsdk.v2.V2TIMManager
 import com.tencent.imsdk.v2.V2TIMMessage
@@ -63,7 +64,7 @@ class SettingsTest : MiscScreenTest() {
         activity.choose("退出登录")
         awaitMain { UserInfoManager.getUserInfo()!!.userId != me.userId }
         assertNull(V2TIMManager.getInstance().loginUser)
-        assertFalse(activity.mDatabind.logoutTextView.isShown)
+        assertEquals(WelcomeActivity::class.java.name, nextStarted())
     }
 
     @Test
@@ -77,5 +78,6 @@ class SettingsTest : MiscScreenTest() {
         assertNotEquals(me.userId, UserInfoManager.getUserInfo()!!.userId)
         assertNotEquals(me.userId.toLong(), server.userIdOf(NetworkApi.deviceId))
         assertFalse(SplashViewModel.isGuide())
+        assertEquals(WelcomeActivity::class.java.name, nextStarted())
     }
 }
