@@ -17,15 +17,17 @@ import kotlin.math.max
 class ConversationAdapter: BaseQuickAdapter<V2TIMConversation, BaseViewHolder>(R.layout.item_message_conversation) {
 
     private fun deleteItem(context: Context, position: Int){
+        val item = getItem(position)
         ZZDialogUtil.showMessageDialog(
             context,
             title = "",
             msg = "删除后，将清空该聊天的消息记录",
             btnPositive = "删除",
             clickPositive = {
-                ConversationUtil.removeConversation(getItem(position).conversationID){
-                    // The row is removed only from the callback passed to removeConversation.
-                    removeAt(position)
+                ConversationUtil.removeConversation(item.conversationID){
+                    // The row is removed only from the callback passed to removeConversation,
+                    // wherever it is by then.
+                    remove(item)
                 }
             },
             btnNegative = "取消",

@@ -125,28 +125,30 @@ class DiaryAdapter : BaseLoadMoreAdapter<MoodDiaryEntity>(R.layout.item_mood_dia
 
     fun commentDiary(content: String) {
         // Request failures are silently ignored
+        val diary = getItem(currentDiaryPosition)
         CoroutineScope(CoroutineExceptionHandler { _, _ -> }).launch(Dispatchers.Main) {
             val result = withContext(Dispatchers.IO) {
-                val params = mapOf("diaryId" to getItem(currentDiaryPosition).id, "content" to content)
+                val params = mapOf("diaryId" to diary.id, "content" to content)
                 AppNetworkApi.service.commentDiary(params)
             }
             if (result.isSucces) {
-                // The index is read after the response, so the comment goes to whichever diary is
-                // current at that moment.
-                getItem(currentDiaryPosition).diaryCommentList.add(result.data)
-                notifyItemChanged(currentDiaryPosition)
+                // The diary is taken when the comment is sent, so the comment goes to that diary
+                // wherever its row is now.
+                diary.diaryCommentList.add(result.data)
+                notifyItemChanged(getItemPosition(diary))
             }
         }
     }
 
     fun deleteDiary() {
         // The empty handler swallows failures, so a failed request leaves the list unchanged.
+        val diary = getItem(currentDiaryPosition)
         CoroutineScope(CoroutineExceptionHandler { _, _ -> }).launch(Dispatchers.Main) {
             val result = withContext(Dispatchers.IO) {
-                AppNetworkApi.service.deleteDiary(getItem(currentDiaryPosition).id)
+                AppNetworkApi.service.deleteDiary(diary.id)
             }
             if (result.isSucces) {
-                removeAt(currentDiaryPosition)
+                remove(diary)
             }
         }
     }

@@ -162,13 +162,13 @@ class FriendStayLocationActivity :
     }
 
     fun updateTrackingLine(data: List<LocationEntity>?, fragment: Fragment) {
-        // Clear before any check, so empty data leaves a blank map.
+        // Off-screen pages also load and report here. Only the page being shown may clear or draw.
+        if (fragmentList.indexOf(fragment) != mDatabind.locationViewPager.currentItem) return
+
+        // Clear before the empty check, so empty data leaves a blank map.
         aMap?.clearAllOverlays()
 
         if (data.isNullOrEmpty()) return
-
-        // Off-screen pages also load and report here. Only the page being shown may draw.
-        if (fragmentList.indexOf(fragment) != mDatabind.locationViewPager.currentItem) return
         // Two or more points draw a route. A single point shows the animated avatar instead.
         if (data.isNotEmpty() && data.size > 1) {
             val boundsBuilder = LatLngBounds.Builder()

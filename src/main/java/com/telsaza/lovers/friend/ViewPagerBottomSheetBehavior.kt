@@ -28,7 +28,8 @@ class ViewPagerBottomSheetBehavior : BottomSheetBehavior<View> {
         super.onLayoutChild(parent, child, layoutDirection)
         if (child is ViewGroup) {
             for (childView in child.children) {
-                if (childView is ViewPager) {
+                // The page listener is added once, on the first layout pass that finds the pager.
+                if (childView is ViewPager && !::childViewPager.isInitialized) {
                     childViewPager = childView
                     // 当ViewPager切换fragment的时候重新设置需要处理滚动的nestedScrollingChild
                     childView.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
@@ -69,9 +70,12 @@ class ViewPagerBottomSheetBehavior : BottomSheetBehavior<View> {
             // field, is rethrown and aborts layout.
             val nestedScrollingChildRefField = BottomSheetBehavior::class.java.getDeclaredField("nestedScrollingChildRef")
             nestedScrollingChildRefField.isAccessible = true
-            // Counts from the end of the child list, so the page order is assumed to be the
-            // reverse of the child order. With 3 children, item 0 maps to child 2.
-            val childAt: View = childViewPager.getChildAt(childViewPager.childCount - 1 - currentItem)
+            // Children are in the order the pages were added, so the page is the child whose
+            // layout params hold its position. Before the page is attached there is none to follow.
+            val positionField = ViewPager.LayoutParams::class.java.getDeclaredField("position").apply { isAccessible = true }
+            val childAt: View = childViewPager.children.firstOrNull {
+                !(it.layoutParams as ViewPager.LayoutParams).isDecor && positionField.getInt(it.layoutParams) == currentItem
+            } ?: return
             val scrollingChild = findScrollingChild(childAt)
             nestedScrollingChildRefField.set(this, WeakReference(scrollingChild))
         } catch (throwable: Throwable) {

@@ -5,6 +5,7 @@ import android.content.Context
 import android.os.Bundle
 import android.view.WindowManager
 import com.telsaza.lib.R
+import com.telsaza.lib.util.ZZToast
 import com.telsaza.lovers.databinding.DialogHelpAlarmBinding
 import com.telsaza.lovers.net.AppNetworkApi
 import kotlinx.coroutines.CoroutineExceptionHandler
@@ -45,12 +46,12 @@ class HelpAlarmDialog(context: Context) : Dialog(context, R.style.Translucent_No
     }
 
     private fun emergency2Friends(isOpen: Boolean) {
-        // The empty handler swallows request failures, so a failed open or close notice is
-        // silently dropped.
-        CoroutineScope(CoroutineExceptionHandler { _, _ -> }).launch(Dispatchers.Main) {
-            withContext(Dispatchers.IO) {
+        // A failed open or close notice is told to the user.
+        CoroutineScope(CoroutineExceptionHandler { _, _ -> ZZToast.showError("通知发送失败") }).launch(Dispatchers.Main) {
+            val result = withContext(Dispatchers.IO) {
                 AppNetworkApi.service.emergency(mapOf("state" to if (isOpen) "open" else "close"))
             }
+            if (!result.isSucces) ZZToast.showError(result.msg ?: "通知发送失败")
         }
     }
 }

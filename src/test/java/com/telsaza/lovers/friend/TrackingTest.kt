@@ -53,6 +53,10 @@ class TrackingTest : MiscScreenTest() {
         val map = stay.mDatabind.trackingMap.map
         awaitMain { map.polylines.isNotEmpty() }
         assertEquals(listOf(31.2301 to 121.4701, 31.2397 to 121.4905), map.polylines.single().points.map { it.latitude to it.longitude })
+        val yesterday = stay.supportFragmentManager.fragments.filterIsInstance<StayLocationFragment>()
+            .single { it.arguments?.getString("date") == LocalDate.now().minusDays(1).toString() }
+        stay.updateTrackingLine(emptyList(), yesterday)
+        assertEquals(1, map.polylines.size)
     }
 
     @Test

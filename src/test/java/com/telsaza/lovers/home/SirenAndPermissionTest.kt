@@ -73,6 +73,10 @@ class SirenAndPermissionTest : HomeTestBase() {
         asUser("sos-b") { AppNetworkApi.service.emergency(mapOf("state" to "close")) }
         awaitMain { !notice.isShowing }
         assertEquals("stop", sound.last())
+
+        server.stop()
+        controller.get().findViewById<View>(R.id.security_imageView).performClick()
+        awaitToast("通知发送失败")
     }
 
     @Test

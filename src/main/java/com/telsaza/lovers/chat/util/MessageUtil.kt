@@ -188,6 +188,7 @@ object MessageUtil {
                     }
                     10017 -> {
                         ZZToast.showError("你已被管理员禁言")
+                        sendListener?.onError(code, desc)
                     }
                     else -> {
                         LogUtils.e("消息发送失败（$code）")
@@ -341,7 +342,8 @@ object MessageUtil {
                         }
                     }
                 } catch (e: Exception) {
-
+                    // A payload that cannot be handled is deleted like other unhandled types.
+                    addDeleteMessage(mutableListOf(msg))
                 }
                 return
             }

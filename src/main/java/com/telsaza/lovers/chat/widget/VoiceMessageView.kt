@@ -104,16 +104,14 @@ class VoiceMessageView : BLTextView {
 
     // Bubble width grows with duration: 5dp per second up to 20s, then 1dp per second
     private fun setVoiceWidth(duration: Int) {
-        // These params are discarded if the early return below is taken.
         val layoutParams =
             layoutParams ?: ViewGroup.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT)
-        // Two seconds or less keeps the current width.
-        if(duration <= 2){
-            return
-        }
-        // 3s gives 77dp and 20s gives 162dp; 21s gives 163dp, so the two ranges join without a
-        // jump.
-        val width = if (duration <= 20) {
+        // Two seconds or less gets the shortest bubble, 72dp, so a recycled row loses a longer
+        // width. 3s gives 77dp and 20s gives 162dp; 21s gives 163dp, so the two ranges join
+        // without a jump.
+        val width = if (duration <= 2) {
+            72
+        } else if (duration <= 20) {
             (duration - 2) * 5 + 72
         } else {
             (72 + 70) + duration

@@ -64,8 +64,8 @@ class FrequentlyLocationAdapter :
             val resp = withContext(Dispatchers.IO) {
                 AppNetworkApi.service.deleteFrequentlyLocation(getItem(position).id)
             }
-            // Row is removed only after the delete request returns.
-            removeAt(position)
+            // Row is removed only after the delete request succeeds.
+            if (resp.isSucces) removeAt(position)
         }
     }
 }

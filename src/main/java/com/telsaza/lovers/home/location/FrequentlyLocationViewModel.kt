@@ -1,6 +1,7 @@
 package com.telsaza.lovers.home.location
 
 import androidx.lifecycle.MutableLiveData
+import com.telsaza.lib.util.ZZToast
 import com.telsaza.lovers.entity.FrequentlyLocationEntity
 import com.telsaza.lovers.entity.LocationTypeEntity
 import com.telsaza.lovers.net.AppNetworkApi
@@ -30,9 +31,10 @@ class FrequentlyLocationViewModel : BaseViewModel() {
 
     fun createOrUpdateLocation(params: Map<String, Any?>) {
         // Only success posts true. False is never posted, so a failure leaves updateResult
-        // unchanged.
+        // unchanged and is told to the user.
         request(
             { AppNetworkApi.service.updateFrequentlyLocation(params) },
-            { updateResult.postValue(true) })
+            { updateResult.postValue(true) },
+            { ZZToast.showError(it.errorMsg ?: "保存失败") })
     }
 }

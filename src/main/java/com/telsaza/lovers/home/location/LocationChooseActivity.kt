@@ -315,6 +315,9 @@ TencentMap.OnCameraChangeListener {
 
 
             override fun onFailure(p0: Int, p1: String?, p2: Throwable?) {
+                // No move follows, so the next pan reloads nearby places again.
+                needMove = false
+                ZZToast.showError("搜索失败")
             }
 
         })

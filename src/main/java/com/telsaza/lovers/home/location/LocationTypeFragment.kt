@@ -5,6 +5,7 @@ import com.telsaza.lib.base.BaseFragment
 import com.telsaza.lib.dialog.InputConfig
 import com.telsaza.lib.dialog.OnInputConfirmListener
 import com.telsaza.lib.dialog.ZZInputDialog
+import com.telsaza.lib.util.ZZToast
 import com.telsaza.lib.util.postEvent
 import com.telsaza.lib.util.postSticky
 import com.telsaza.lovers.R
@@ -66,8 +67,9 @@ class LocationTypeFragment : BaseFragment<FrequentlyLocationViewModel, DialogFre
     }
 
     fun createCustomType(name: String) {
-        // Failures of the request are ignored
+        // A failed request is told to the user.
         val exceptionHandler = CoroutineExceptionHandler { _, throwable ->
+            ZZToast.showError("添加失败")
         }
         val scope = CoroutineScope(exceptionHandler)
         scope.launch(Dispatchers.Main) {
