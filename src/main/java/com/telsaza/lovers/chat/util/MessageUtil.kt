@@ -187,8 +187,9 @@ object MessageUtil {
                         sendListener?.onError(code, desc)
                     }
                     10017 -> {
-                        ZZToast.showError("你已被管理员禁言")
+                        // The caller's own failure notice comes first, so the mute notice stays shown.
                         sendListener?.onError(code, desc)
+                        ZZToast.showError("你已被管理员禁言")
                     }
                     else -> {
                         LogUtils.e("消息发送失败（$code）")
