@@ -6,9 +6,7 @@ import com.telsaza.lib.net.NetworkApi
 object H5Url {
     private fun page(name: String) = "${NetworkApi.baseUrl}h5/$name.html"
 
-    val 用户协议: String @JvmName("userAgreement") get() = page("agreement")
-
-    fun get用户协议() = 用户协议
+    val 用户协议: String get() = page("agreement")
 
     val 隐私政策: String get() = page("privacy")
 

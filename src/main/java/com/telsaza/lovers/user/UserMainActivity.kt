@@ -177,7 +177,7 @@ class UserMainActivity : BaseActivity<UserViewModel, ActivityUserMainBinding>(),
                 "兑换码" -> ActivityUtils.startActivity(ExchangeActivity::class.java)
                 "关于我们" -> ActivityUtils.startActivity(AboutUsActivity::class.java)
                 "用户协议" -> AppWebActivity.openActivity(
-                    H5Url.get用户协议(), "用户协议"
+                    H5Url.用户协议, "用户协议"
                 )
                 "联系我们" -> {
                     // WeChat service info is read only for logged-in users; otherwise LogoutEvent
