@@ -5,10 +5,9 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 
 /** Single choice: a tap selects the item and reports it; [selectItem] selects without reporting. */
 abstract class BaseChoiceAdapter<T>(
-    layoutResId: Int = 0,
-    private val onSelected: (BaseChoiceAdapter<T>, T) -> Unit,
-    layoutId: Int = layoutResId
-) : BaseQuickAdapter<T, BaseViewHolder>(layoutId) {
+    layoutResId: Int,
+    private val onSelected: (BaseChoiceAdapter<T>, T) -> Unit
+) : BaseQuickAdapter<T, BaseViewHolder>(layoutResId) {
 
     private var selectedPosition = -1
 

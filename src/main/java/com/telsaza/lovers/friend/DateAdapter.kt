@@ -8,7 +8,7 @@ import com.telsaza.lovers.R
 import java.time.LocalDate
 
 class DateAdapter(layoutId: Int, onSelected: (BaseChoiceAdapter<LocalDate>, LocalDate) -> Unit) :
-    BaseChoiceAdapter<LocalDate>(layoutId = layoutId, onSelected = onSelected) {
+    BaseChoiceAdapter<LocalDate>(layoutResId = layoutId, onSelected = onSelected) {
     /**
      * Indexed by dayOfWeek.value - 1: Monday (1) maps to index 0, Sunday (7) to index 6.
      */
