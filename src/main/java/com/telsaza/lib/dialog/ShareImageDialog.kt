@@ -105,9 +105,8 @@ class ShareImageDialog : DialogFragment() {
                             layoutInDisplayCutoutMode =
                                 WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES
                         }
-                        // -1 is MATCH_PARENT; the full screen height lets the dialog extend under
-                        // the transparent status bar.
-                        width = -1
+                        // The full screen height lets the dialog extend under the transparent status bar.
+                        width = WindowManager.LayoutParams.MATCH_PARENT
                         height = ScreenUtils.getScreenHeight()
                         this
                     }

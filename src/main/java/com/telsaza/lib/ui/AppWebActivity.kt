@@ -28,7 +28,7 @@ class AppWebActivity : AppCompatActivity() {
         setContentView(LinearLayout(this).apply {
             orientation = LinearLayout.VERTICAL
             addView(title.root)
-            addView(webView, LinearLayout.LayoutParams(-1, 0, 1f))
+            addView(webView, LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1f))
         })
     }
 
