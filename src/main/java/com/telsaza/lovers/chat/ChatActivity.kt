@@ -242,7 +242,6 @@ class ChatActivity : BaseActivity<BaseViewModel, ActivityChatBinding>() {
 
     /** Hold to record; sliding up past the button cancels; under a second is too short. */
     private fun onRecordTouch(event: MotionEvent) {
-        val record = mDatabind
         when (event.action) {
             MotionEvent.ACTION_DOWN -> {
                 if (!PermissionUtils.isGranted(PermissionConstants.MICROPHONE)) {
@@ -251,17 +250,17 @@ class ChatActivity : BaseActivity<BaseViewModel, ActivityChatBinding>() {
                 }
                 if (!startRecord()) return
                 recordCancel = false
-                record.recordLayout.visibility = View.VISIBLE
-                record.recordTextView.text = "手指上滑，取消发送"
+                mDatabind.recordLayout.visibility = View.VISIBLE
+                mDatabind.recordTextView.text = "手指上滑，取消发送"
                 mDatabind.chatInputLayout.audioInputButton.text = "松开 发送"
             }
             MotionEvent.ACTION_MOVE -> {
                 recordCancel = event.y < 0
-                record.recordTextView.text = if (recordCancel) "松开手指，取消发送" else "手指上滑，取消发送"
+                mDatabind.recordTextView.text = if (recordCancel) "松开手指，取消发送" else "手指上滑，取消发送"
             }
             MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
                 if (recorder == null) return
-                record.recordLayout.visibility = View.GONE
+                mDatabind.recordLayout.visibility = View.GONE
                 mDatabind.chatInputLayout.audioInputButton.text = "按住 说话"
                 val seconds = ((SystemClock.elapsedRealtime() - recordStart) / 1000).toInt()
                 val file = stopRecord()
@@ -300,10 +299,10 @@ class ChatActivity : BaseActivity<BaseViewModel, ActivityChatBinding>() {
     }
 
     private fun stopRecord(): File? {
-        val r = recorder ?: return null
+        val activeRecorder = recorder ?: return null
         recorder = null
-        val ok = runCatching { r.stop() }.isSuccess
-        r.release()
+        val ok = runCatching { activeRecorder.stop() }.isSuccess
+        activeRecorder.release()
         return recordFile.takeIf { ok }
     }
 

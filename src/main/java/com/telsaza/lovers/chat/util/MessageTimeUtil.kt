@@ -1,5 +1,6 @@
 package com.telsaza.lovers.chat.util
 
+import com.blankj.utilcode.constant.TimeConstants
 import com.blankj.utilcode.util.TimeUtils
 import java.util.Calendar
 
@@ -9,11 +10,11 @@ object MessageTimeUtil {
     fun getChatTime(timeMillis: Long): String {
         if (timeMillis <= 0) return ""
         val now = Calendar.getInstance()
-        val t = Calendar.getInstance().apply { timeInMillis = timeMillis }
+        val time = Calendar.getInstance().apply { timeInMillis = timeMillis }
         val pattern = when {
             TimeUtils.isToday(timeMillis) -> "HH:mm"
-            TimeUtils.isToday(timeMillis + 86400000L) -> "昨天 HH:mm"
-            t.get(Calendar.YEAR) == now.get(Calendar.YEAR) -> "MM-dd HH:mm"
+            TimeUtils.isToday(timeMillis + TimeConstants.DAY) -> "昨天 HH:mm"
+            time.get(Calendar.YEAR) == now.get(Calendar.YEAR) -> "MM-dd HH:mm"
             else -> "yyyy-MM-dd HH:mm"
         }
         return TimeUtils.millis2String(timeMillis, pattern)

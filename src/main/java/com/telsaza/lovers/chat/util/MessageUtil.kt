@@ -90,9 +90,7 @@ object MessageUtil {
     private fun deleteMessage() {
         if (deleteJob?.isActive == true) return
 
-        val exceptionHandler = CoroutineExceptionHandler { _, throwable ->
-        }
-        deleteJob = CoroutineScope(exceptionHandler).launch(Dispatchers.Main) {
+        deleteJob = CoroutineScope(CoroutineExceptionHandler { _, throwable -> }).launch(Dispatchers.Main) {
             if (deleteCache.isEmpty()) {
                 deleteJob = null
                 return@launch
@@ -113,7 +111,7 @@ object MessageUtil {
 
                     }
 
-                    override fun onError(p0: Int, p1: String?) {
+                    override fun onError(code: Int, desc: String?) {
                     }
 
                 })
@@ -133,11 +131,11 @@ object MessageUtil {
         V2TIMManager.getMessageManager()
             .insertC2CMessageToLocalStorage(msg, userId, senderId,
                 object : V2TIMValueCallback<V2TIMMessage> {
-                    override fun onSuccess(p0: V2TIMMessage?) {
+                    override fun onSuccess(message: V2TIMMessage?) {
 
                     }
 
-                    override fun onError(p0: Int, p1: String?) {
+                    override fun onError(code: Int, desc: String?) {
 
                     }
 
@@ -221,7 +219,7 @@ object MessageUtil {
                 success()
             }
 
-            override fun onError(p0: Int, p1: String?) {
+            override fun onError(code: Int, desc: String?) {
                 ZZToast.showInfo("消息已超过2分钟，不可撤回")
             }
         })
@@ -474,8 +472,7 @@ object MessageUtil {
 
     // 创建文件消息
     fun createFileMessage(filePath: String): V2TIMMessage {
-        val name = File(filePath).name
-        return V2TIMManager.getMessageManager().createFileMessage(filePath, name)
+        return V2TIMManager.getMessageManager().createFileMessage(filePath, File(filePath).name)
     }
 
     // 创建位置消息

@@ -113,19 +113,17 @@ object ViewCreateUtil {
         message: V2TIMMessage,
         holder: BaseViewHolder
     ): ViewGroup {
-        val v = if (message.isSelf) {
+        return if (message.isSelf) {
             holder.getView<ViewGroup>(R.id.content_layout)
         } else {
             holder.getView<ViewGroup>(R.id.content_layout)
         }
-        return v
     }
 
     private fun getEventMessageView(message: V2TIMMessage, holder: BaseViewHolder): View? {
         holder.setGone(R.id.info_layout, true)
         holder.setGone(R.id.event_layout, false)
-        val data = message.customElem.data
-        val entity = GsonUtils.fromJson(String(data), CustomSystemEntity::class.java)
+        val entity = GsonUtils.fromJson(String(message.customElem.data), CustomSystemEntity::class.java)
         // The event payload is a JSON string nested inside the custom entity's data. Type 6 nests
         // one more level below.
         val eventEntity = GsonUtils.fromJson(entity.data, EventMessage::class.java)
@@ -251,9 +249,8 @@ object ViewCreateUtil {
             View.inflate(context, R.layout.layout_message_text_other, null)
         }
         val contentTextView = v.findViewById<TextView>(R.id.content_textView)
-        val text = message.textElem.text
         contentTextView.text =
-            EmojiResourceUtil.textToEmojiSpan(text, (contentTextView.textSize * 1.4f).toInt())
+            EmojiResourceUtil.textToEmojiSpan(message.textElem.text, (contentTextView.textSize * 1.4f).toInt())
         return v
     }
 
@@ -268,7 +265,7 @@ object ViewCreateUtil {
         var imgHeight = 0
         // A local file is used only for messages the user sent. Everything else, or a missing
         // file, falls through to the server image list.
-        if (message.isSelf && !imagePath.isNullOrEmpty()&&File(imagePath!!).exists()) {
+        if (message.isSelf && !imagePath.isNullOrEmpty()&&File(imagePath).exists()) {
             val file = File(imagePath)
             if (file.exists()) {
                 val size = ImageUtils.getSize(file)
@@ -307,8 +304,8 @@ object ViewCreateUtil {
     /**
      * Returns the URL of the first image with a matching type, or null if none match.
      */
-    fun getImageUrl(e: V2TIMImageElem, type: Int): String? {
-        val imageList = e.imageList
+    fun getImageUrl(imageElem: V2TIMImageElem, type: Int): String? {
+        val imageList = imageElem.imageList
         for (v2TIMImage in imageList) {
             if (v2TIMImage.type == type) {
                 return v2TIMImage.url
@@ -356,8 +353,8 @@ object ViewCreateUtil {
         val v = View.inflate(context, R.layout.layout_message_picture, null)
         val imageView = v.findViewById<ImageView>(R.id.item_image)
         val ivPlay = v.findViewById<ImageView>(R.id.item_play)
-        val isAgree = v.findViewById<ProgressBar>(R.id.chose_progress_bar)
-        isAgree.visibility = View.GONE
+        val progressBar = v.findViewById<ProgressBar>(R.id.chose_progress_bar)
+        progressBar.visibility = View.GONE
         //是否是视频消息
         ivPlay.visibility = if (isVideo) View.VISIBLE else View.GONE
         //设置imageView的布局参数
@@ -397,8 +394,7 @@ object ViewCreateUtil {
         }
         val voiceTextView = v.findViewById<VoiceMessageView>(R.id.voice_textView)
         voiceTextView.isSelf=(message.isSelf)
-        val duration = message.soundElem.duration
-        voiceTextView.setDuration(duration)
+        voiceTextView.setDuration(message.soundElem.duration)
         return v
     }
 
