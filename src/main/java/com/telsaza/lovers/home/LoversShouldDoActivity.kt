@@ -97,8 +97,8 @@ class LoversShouldDoActivity :
                 view.normalColor = ColorUtils.getColor(com.telsaza.lib.R.color.black69)
                 view.selectedColor = ColorUtils.getColor(com.telsaza.lib.R.color.black63)
                 view.typeface = Typeface.DEFAULT_BOLD
-                val dp2px = SizeUtils.dp2px(10f)
-                view.setPadding(dp2px, 0, dp2px, 0)
+                val padding = SizeUtils.dp2px(10f)
+                view.setPadding(padding, 0, padding, 0)
                 view.setOnClickListener {
                     mDatabind.doViewPager.currentItem = index
                 }

@@ -66,8 +66,7 @@ class MatchFriendActivity:BaseActivity<FriendViewModel,ActivityMatchFriendBindin
             mViewModel.addFriend(matchCode)
         }.apply {
             setOnDismissListener {
-                // -1 equals Activity.RESULT_OK.
-                setResult(-1)
+                setResult(RESULT_OK)
                 finish()
             }
         }
@@ -120,11 +119,11 @@ class MatchFriendActivity:BaseActivity<FriendViewModel,ActivityMatchFriendBindin
         }
 
         mDatabind.qqImageView.setOnClickListener {
-            sharePlatform(1)
+            sharePlatform(BindFriendActivity.CHANNEL_QQ)
         }
 
         mDatabind.wechatImageView.setOnClickListener {
-            sharePlatform(2)
+            sharePlatform(BindFriendActivity.CHANNEL_WECHAT)
         }
 
         mDatabind.settingImageView.setOnClickListener {
@@ -152,7 +151,7 @@ class MatchFriendActivity:BaseActivity<FriendViewModel,ActivityMatchFriendBindin
     }
 
     /**
-     * Type 1 shares to QQ and 2 to WeChat; any other value does nothing.
+     * CHANNEL_QQ shares to QQ and CHANNEL_WECHAT to WeChat; any other value does nothing.
      */
     private fun sharePlatform(type:Int){
         val shareData= UserInfoManager.getInitConfig("client.center.share.param") as Map<*, *>
@@ -162,10 +161,10 @@ class MatchFriendActivity:BaseActivity<FriendViewModel,ActivityMatchFriendBindin
         // "=" when there is no user info.
         val link = shareData["url"].toString()+"?inviteCode="+(UserInfoManager.getUserInfo()?.inviteCode ?: "")
         when(type){
-            1 ->{
+            BindFriendActivity.CHANNEL_QQ ->{
                 QQShareUtil.shareHtml(title,desc,link)
             }
-            2 ->{
+            BindFriendActivity.CHANNEL_WECHAT ->{
                 WechatShareUtil.shareHtml(title,desc,link)
             }
         }

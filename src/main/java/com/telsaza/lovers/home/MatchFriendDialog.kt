@@ -3,6 +3,7 @@ package com.telsaza.lovers.home
 import android.app.Dialog
 import android.content.Context
 import android.graphics.Bitmap
+import android.graphics.Color
 import android.os.Bundle
 import android.view.View
 import android.view.Window
@@ -91,12 +92,12 @@ class MatchFriendDialog(context: Context,private val onMatch:(giftId:Long)->Unit
         val size = SizeUtils.dp2px(86f)
 
         // Layers 0 and 1 take the self and friend avatars. Each is scaled to 86dp square, cropped
-        // round and given a 3dp border, where -1 is opaque white in ARGB.
+        // round and given a 3dp border.
         pagFile.replaceImage(0,
-            PAGImage.FromBitmap(ImageUtils.addCircleBorder(ImageUtils.toRound(ImageUtils.scale(selfAvatar, size, size)), SizeUtils.dp2px(3f).toFloat(), -1)))
+            PAGImage.FromBitmap(ImageUtils.addCircleBorder(ImageUtils.toRound(ImageUtils.scale(selfAvatar, size, size)), SizeUtils.dp2px(3f).toFloat(), Color.WHITE)))
 
         pagFile.replaceImage(1,PAGImage.FromBitmap(
-            ImageUtils.addCircleBorder(ImageUtils.toRound(ImageUtils.scale(friendAvatar, size, size)), SizeUtils.dp2px(3f).toFloat(), -1)
+            ImageUtils.addCircleBorder(ImageUtils.toRound(ImageUtils.scale(friendAvatar, size, size)), SizeUtils.dp2px(3f).toFloat(), Color.WHITE)
         ))
 
         val pagImageView = mDatabind.matchLottie.apply {

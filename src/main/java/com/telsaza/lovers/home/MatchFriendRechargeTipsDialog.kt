@@ -11,8 +11,8 @@ import com.telsaza.lovers.databinding.DialogMatchFriendRechargeTipsBinding
 /**
  * Confirmation dialog. Unlock dismisses first and then calls unlock.
  */
-class MatchFriendRechargeTipsDialog(content: Context,
-private val unlock:()->Unit) : Dialog(content, R.style.Translucent_HALF){
+class MatchFriendRechargeTipsDialog(context: Context,
+private val unlock:()->Unit) : Dialog(context, R.style.Translucent_HALF){
     private lateinit var mDatabind: DialogMatchFriendRechargeTipsBinding
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

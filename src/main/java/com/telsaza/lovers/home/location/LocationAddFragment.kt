@@ -42,12 +42,12 @@ class LocationAddFragment: BaseFragment<FrequentlyLocationViewModel, DialogAddFr
 
     fun updateView(param: FrequentlyLocationEntity?) {
         if (param != null) {
-            typeId = param!!.labelId
-            latitude = param!!.lat
-            longitude = param!!.lng
-            id = param!!.id
-            defaultLabel = param!!.labelName
-            defaultAddress = param!!.position
+            typeId = param.labelId
+            latitude = param.lat
+            longitude = param.lng
+            id = param.id
+            defaultLabel = param.labelName
+            defaultAddress = param.position
         } else {
             id = 0
             defaultLabel = ""

@@ -259,17 +259,17 @@ TencentMap.OnCameraChangeListener {
         param.policy(ExploreParam.Policy.DEFAULT)
 
         tencentSearch?.explore(param, object : HttpResponseListener<ExploreResultObject>{
-            override fun onSuccess(p0: Int, p1: ExploreResultObject?) {
-                val curLocation : List<ExploreResultObject.SearchResultData>? = p1?.data
+            override fun onSuccess(statusCode: Int, result: ExploreResultObject?) {
+                val pois : List<ExploreResultObject.SearchResultData>? = result?.data
 
                 // The result replaces the whole list, even when it is empty.
-                mPoiAdapter.setList(curLocation)
+                mPoiAdapter.setList(pois)
 
 
-                if(!curLocation.isNullOrEmpty()){
+                if(!pois.isNullOrEmpty()){
                     // The first POI becomes the default selection, so confirming without a tap
                     // still returns a place.
-                    val data = mPoiAdapter.getItem(0) as ExploreResultObject.SearchResultData
+                    val data = mPoiAdapter.getItem(0)
 
                     address = data.address
                     mCurrentLat = data.latLng.latitude
@@ -285,8 +285,8 @@ TencentMap.OnCameraChangeListener {
 
             }
 
-            override fun onFailure(p0: Int, p1: String?, p2: Throwable?) {
-                LogUtils.e("code: $p0 message: $p1")
+            override fun onFailure(statusCode: Int, message: String?, error: Throwable?) {
+                LogUtils.e("code: $statusCode message: $message")
             }
 
         })
@@ -305,16 +305,16 @@ TencentMap.OnCameraChangeListener {
         val param = SearchParam(address, region)
 
         tencentSearch?.search(param, object : HttpResponseListener<SearchResultObject>{
-            override fun onSuccess(p0: Int, p1: SearchResultObject?) {
+            override fun onSuccess(statusCode: Int, result: SearchResultObject?) {
                 // Only the first match is used. With no match the map stays where it is.
-                val geometric = p1?.data?.firstOrNull()?.latLng
+                val geometric = result?.data?.firstOrNull()?.latLng
                 geometric?.also {
                     moveCurrentPoint(it.latitude, it.longitude)
                 }
             }
 
 
-            override fun onFailure(p0: Int, p1: String?, p2: Throwable?) {
+            override fun onFailure(statusCode: Int, message: String?, error: Throwable?) {
                 // No move follows, so the next pan reloads nearby places again.
                 needMove = false
                 ZZToast.showError("搜索失败")

@@ -16,8 +16,7 @@ class PoiAdapter(onSelected: ((BaseChoiceAdapter<ExploreResultObject.SearchResul
         // The check mark follows the base adapter's selection state and is shown only for the item
         // isSelectItem accepts.
         holder.setVisible(R.id.check_state_imageView,isSelectItem(item))
-        val subname = item.address
-        holder.setText(R.id.address_textView, subname)
+        holder.setText(R.id.address_textView, item.address)
     }
 
 }
