@@ -124,15 +124,15 @@ class FriendBindSuccessDialog(context: Context, private val friendInfo: UserInfo
                     dismiss()
                 }
 
-                override fun onAnimationCancel(p0: PAGImageView?) {
+                override fun onAnimationCancel(view: PAGImageView?) {
 
                 }
 
-                override fun onAnimationRepeat(p0: PAGImageView?) {
+                override fun onAnimationRepeat(view: PAGImageView?) {
 
                 }
 
-                override fun onAnimationUpdate(p0: PAGImageView?) {
+                override fun onAnimationUpdate(view: PAGImageView?) {
 
                 }
 

@@ -214,7 +214,7 @@ class FriendStayLocationActivity :
     }
 
     private fun location2LatLng(location: LocationEntity): LatLng {
-        return LatLng(location.lat.toDouble(), location.lng.toDouble())
+        return LatLng(location.lat, location.lng)
     }
 
     private fun moveCurrentPoint(latLng: LatLng) {

@@ -32,21 +32,21 @@ class StayLocationFragment : BaseFragment<LocationViewModel, LayoutNormalRecycle
                 var prevLoaction: LocationEntity? = firstLocation
                 // Only status 1 entries become stay rows. Other statuses serve only as start or
                 // end points of moving rows.
-                val data1 = entry.value.filter {
+                val stays = entry.value.filter {
                     it.status == 1
                 }
                 // Insert a synthetic "moving" entry (status 3) between consecutive stays
-                for (it in data1) {
+                for (stay in stays) {
                     if (null != prevLoaction) {
                         list.add(
                             prevLoaction.copy(
                                 status = 3,
-                                stayTime = ((it.createTime - prevLoaction.updateTime)).toInt() / 60 + 1
+                                stayTime = ((stay.createTime - prevLoaction.updateTime)).toInt() / 60 + 1
                             )
                         )
                     }
-                    list.add(it)
-                    prevLoaction = it
+                    list.add(stay)
+                    prevLoaction = stay
                 }
                 // prevLoaction is null whenever the list is empty, so last() is only reached on a
                 // non-empty list. A trailing non-stay point adds a final moving row that ends at

@@ -73,10 +73,10 @@ class ViewPagerBottomSheetBehavior : BottomSheetBehavior<View> {
             // Children are in the order the pages were added, so the page is the child whose
             // layout params hold its position. Before the page is attached there is none to follow.
             val positionField = ViewPager.LayoutParams::class.java.getDeclaredField("position").apply { isAccessible = true }
-            val childAt: View = childViewPager.children.firstOrNull {
+            val page: View = childViewPager.children.firstOrNull {
                 !(it.layoutParams as ViewPager.LayoutParams).isDecor && positionField.getInt(it.layoutParams) == currentItem
             } ?: return
-            val scrollingChild = findScrollingChild(childAt)
+            val scrollingChild = findScrollingChild(page)
             nestedScrollingChildRefField.set(this, WeakReference(scrollingChild))
         } catch (throwable: Throwable) {
             throw throwable
