@@ -48,8 +48,7 @@ class AnniversaryBgViewModel: BaseViewModel() {
 
     private fun add2MineBg(url: String) {
         request({
-            val map = mapOf("image" to url)
-            AppNetworkApi.service.addAnniversaryBgImage(map)
+            AppNetworkApi.service.addAnniversaryBgImage(mapOf("image" to url))
         }, {
 
         })

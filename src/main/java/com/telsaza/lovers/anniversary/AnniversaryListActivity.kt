@@ -26,9 +26,9 @@ class AnniversaryListActivity : BaseActivity<AnniversaryViewModel, ActivityAnniv
 
     override fun createObserver() {
         mViewModel.dataListResult.observe(this) {
-            for ((index, list) in it) {
+            for ((page, list) in it) {
                 // page 1 replaces the list, later pages are appended
-                if (index == 1) {
+                if (page == 1) {
                     anniversaryAdapter.setList(list)
                 } else {
                     anniversaryAdapter.addData(list)
@@ -110,8 +110,7 @@ class AnniversaryListActivity : BaseActivity<AnniversaryViewModel, ActivityAnniv
         private fun topAnniversary(item: AnniversaryEntity) {
             // Request failures are swallowed here; the list only changes when the response reports
             // success.
-            val coroutineExceptionHandler = CoroutineExceptionHandler { _, _ -> }
-            lifecycleScope.launch(Dispatchers.Main + coroutineExceptionHandler) {
+            lifecycleScope.launch(Dispatchers.Main + CoroutineExceptionHandler { _, _ -> }) {
                 val response = withContext(Dispatchers.IO) {
                     AppNetworkApi.service.topAnniversary(
                         mapOf("rememberId" to item.id)

@@ -47,11 +47,11 @@ class AnniversaryPreviewActivity :
 
     override fun createObserver() {
         mViewModel.bgListResult.observe(this) {
-            bgAdapter.addData(it!!)
+            bgAdapter.addData(it)
         }
         mViewModel.uploadResult.observe(this) {
             // Uploads are inserted at index 1, after the entry at index 0 rather than at the end.
-            bgAdapter.addData(1, it!!)
+            bgAdapter.addData(1, it)
         }
     }
 

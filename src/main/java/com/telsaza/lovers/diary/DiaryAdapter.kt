@@ -128,8 +128,7 @@ class DiaryAdapter : BaseLoadMoreAdapter<MoodDiaryEntity>(R.layout.item_mood_dia
         val diary = getItem(currentDiaryPosition)
         CoroutineScope(CoroutineExceptionHandler { _, _ -> }).launch(Dispatchers.Main) {
             val result = withContext(Dispatchers.IO) {
-                val params = mapOf("diaryId" to diary.id, "content" to content)
-                AppNetworkApi.service.commentDiary(params)
+                AppNetworkApi.service.commentDiary(mapOf("diaryId" to diary.id, "content" to content))
             }
             if (result.isSucces) {
                 // The diary is taken when the comment is sent, so the comment goes to that diary
@@ -170,11 +169,10 @@ class DiaryAdapter : BaseLoadMoreAdapter<MoodDiaryEntity>(R.layout.item_mood_dia
         private var currentPosition = 0
 
         init {
-            // This lambda's parentPosition is the comment's index in this adapter, shadowing the
-            // constructor property; only comments whose operateEnable is set open the menu.
-            setOnItemLongClickListener { _, _, parentPosition ->
-                if (getItem(parentPosition).operateEnable) {
-                    currentPosition = parentPosition
+            // Only comments whose operateEnable is set open the menu.
+            setOnItemLongClickListener { _, _, position ->
+                if (getItem(position).operateEnable) {
+                    currentPosition = position
                     operationDialog.show()
                 }
                 true

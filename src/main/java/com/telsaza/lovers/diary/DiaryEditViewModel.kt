@@ -28,21 +28,21 @@ class DiaryEditViewModel : BaseViewModel() {
      */
     private fun uploadFileList(fileList: MutableList<String>) {
         loadingChange.showDialog.postValue("正在上传图片")
-        val exception = CoroutineExceptionHandler { _, _ ->
+        val exceptionHandler = CoroutineExceptionHandler { _, _ ->
             loadingChange.dismissDialog.postValue(false)
         }
         // Files upload one at a time in list order. An exception stops the remaining uploads and
         // closes the dialog with false.
-        CoroutineScope(exception).launch(Dispatchers.Main) {
+        CoroutineScope(exceptionHandler).launch(Dispatchers.Main) {
             while (fileList.isNotEmpty()) {
                 val fileResponse = withContext(Dispatchers.IO) {
                     // Takes the next path off the front, so the loop ends once every file has been
                     // tried.
                     val file = File(fileList.removeAt(0))
                     val requestBody: RequestBody = RequestBody.create(MediaType.parse("multipart/form-data"), file)
-                    val fileRequestBody = MultipartBody.Part.createFormData("file", file.getName(), requestBody)
+                    val filePart = MultipartBody.Part.createFormData("file", file.getName(), requestBody)
 
-                    NetworkApi.service.fileUpload(fileRequestBody)
+                    NetworkApi.service.fileUpload(filePart)
                 }
                 // Failed responses are skipped without notice. Each success posts its own result.
                 if (fileResponse.isSucces) {

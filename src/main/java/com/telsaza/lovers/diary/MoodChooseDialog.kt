@@ -31,8 +31,7 @@ class MoodChooseDialog(context: Context, private val onMood:(NormalItemEntity)->
         mDatabind.moodRecyclerView.adapter = moodAdapter
         // The callback gets the tapped entry before the dialog is dismissed.
         moodAdapter.setOnItemClickListener { _, _, position ->
-            val entity = moodAdapter.getItem(position)
-            onMood(entity)
+            onMood(moodAdapter.getItem(position))
             dismiss()
         }
         // Entries come from MoodResourceUtil.entityList, and the adapter's background colours only

@@ -36,7 +36,7 @@ object MoodResourceUtil {
      * Pairs icon and label by index, so both lists must keep the same order. A shorter textList
      * makes this throw.
      */
-    val entityList=imageRes.mapIndexed { index, i ->  NormalItemEntity(index+1,textList[index],i) }
+    val entityList=imageRes.mapIndexed { index, resId ->  NormalItemEntity(index+1,textList[index],resId) }
     fun getMoodByType(type:Int): NormalItemEntity
     {
         // Types are 1-based: type 1 maps to index 0. Anything outside 1..12 throws

@@ -62,8 +62,8 @@ class ExamDoActivity : BaseActivity<ExamViewModel, ActivityDoExamBinding>() {
 
     private fun returnPrevious() {
         val position = mDatabind.questionViewPager.currentItem
-        val question = fragmentList[position] as ExamQuestionFragment
-        val fromPosition = question.fromPosition
+        val questionFragment = fragmentList[position] as ExamQuestionFragment
+        val fromPosition = questionFragment.fromPosition
         // Jumps to the recorded source page, not position - 1, since the next question is chosen
         // by nextId.
         mDatabind.questionViewPager.currentItem = fromPosition

@@ -27,14 +27,14 @@ class ExamResultActivity : BaseActivity<BaseViewModel, ActivityExamResultBinding
 
 	companion object {
 		fun openActivity(examId: Int, title: String, result: String, analysis: String) {
-			val bf = bundleOf(
+			val bundle = bundleOf(
 				"examId" to examId,
 				"title" to title,
 				"result" to result,
 				"analysis" to analysis
 			)
 
-			ActivityUtils.startActivity(bf, ExamResultActivity::class.java)
+			ActivityUtils.startActivity(bundle, ExamResultActivity::class.java)
 		}
 	}
 

@@ -16,7 +16,7 @@ class ExamSubjectListActivity : BaseActivity<ExamViewModel, ActivityAnniversaryL
     override fun createObserver() {
         mViewModel.dataListResult.observe(this) {
             // key 1 is the first page: replace the list, other pages are appended
-            it!!.forEach { item ->
+            it.forEach { item ->
                 if (item.key == 1) {
                     subjectAdapter.setList(item.value)
                 } else {
