@@ -46,7 +46,7 @@ class GuideCreateActivity : BaseActivity<BaseViewModel, ActivityGuideCreateBindi
             mDatabind.createProgressBar.setCurrentProgress(value)
             // Percent is truncated, so 180 shows "50" and 359.9 shows "99"; only 360 shows "100".
             mDatabind.progressTextView.text =
-                if (value >= 360) "${100}" else "${(value / 360 * 100).toInt()}"
+                if (value >= 360) "100" else "${(value / 360 * 100).toInt()}"
         }
         // 3600 ms for 360 units, so the circle fills 1 unit every 10 ms.
         radianAnimator.duration = 3600

@@ -57,14 +57,14 @@ class GuideNickActivity : BaseActivity<BaseViewModel, ActivityGuideNickBinding>(
     private fun getRandomName() {
         CoroutineScope(CoroutineExceptionHandler { _, _ ->
         }).launch(Dispatchers.Main) {
-            val data = withContext(Dispatchers.IO) {
+            val result = withContext(Dispatchers.IO) {
                 // If "sex" is unset or not an Int, the cast throws, the handler swallows it, and
                 // the field stays as it was.
                 val sex = GuideDataUtil.get("sex") as Int
                 AppNetworkApi.service.getRandomName(sex)
             }
             // Fills the field only if the user has not typed a name before the reply arrives.
-            if (mDatabind.nicknameEditText.text.isNullOrEmpty()) mDatabind.nicknameEditText.setText(data.data)
+            if (mDatabind.nicknameEditText.text.isNullOrEmpty()) mDatabind.nicknameEditText.setText(result.data)
         }
     }
 

@@ -158,7 +158,7 @@ class AppRechargeActivity :
                 couponGoodsIds = this["goodsIds"] as String
             }
         }
-        mDatabind.useCouponCheckBox.setOnCheckedChangeListener { compoundButton, b ->
+        mDatabind.useCouponCheckBox.setOnCheckedChangeListener { buttonView, isChecked ->
             showPrice()
         }
         mDatabind.typeAlipayRadioButton.setSelected(true)
@@ -170,13 +170,13 @@ class AppRechargeActivity :
         mDatabind.typeDivider.isVisible = payChannelList.size == 2
         // Anything other than "weixin" in the config defaults to alipay, and this overrides the
         // earlier setSelected(true).
-        val boolean =
+        val isWechatDefault =
             UserInfoManager.getInitConfig("client.pay.default.type") == "weixin"
-        payType = if (boolean)
+        payType = if (isWechatDefault)
             "weixin"
         else "alipay"
-        mDatabind.typeWechatRadioButton.isSelected = boolean
-        mDatabind.typeAlipayRadioButton.isSelected = !boolean
+        mDatabind.typeWechatRadioButton.isSelected = isWechatDefault
+        mDatabind.typeAlipayRadioButton.isSelected = !isWechatDefault
 
         mDatabind.typeWechatRadioButton.setOnClickListener {
             mDatabind.typeWechatRadioButton.isSelected = true
@@ -317,7 +317,7 @@ class AppRechargeActivity :
     }
 
     private fun initBottomBuyer() {
-        val listOf = mutableListOf(
+        val buyerImages = mutableListOf(
             R.mipmap.icon_recharge_buyer_1,
             R.mipmap.icon_recharge_buyer_2,
             R.mipmap.icon_recharge_buyer_3,
@@ -340,7 +340,7 @@ class AppRechargeActivity :
         }
         mDatabind.buyerBanner.setLoopTime(3000)
         mDatabind.buyerBanner.post {
-            mDatabind.buyerBanner.setAdapter(object : BannerImageAdapter<Int>(listOf) {
+            mDatabind.buyerBanner.setAdapter(object : BannerImageAdapter<Int>(buyerImages) {
                 override fun onBindView(
                     holder: BannerImageHolder,
                     data: Int,

@@ -62,12 +62,11 @@ class ShareRewardReceiveDialog(mContext: Context, private val type: Int, private
         }
         mDatabind.vipRecyclerView.adapter = vipAdapter
         // The day values 7, 30 and 365 are what gets sent as activityValue.
-        val datas = listOf(
+        vipAdapter.setList(listOf(
             ReceiveVipEntity(7, "7天会员", "点赞≥10"),
             ReceiveVipEntity(30, "30天会员", "点赞≥50"),
             ReceiveVipEntity(365, "365天会员", "点赞≥300"),
-        )
-        vipAdapter.setList(datas)
+        ))
 
         mDatabind.confirmTextView.setOnClickListener {
             receiveReward()

@@ -226,7 +226,7 @@ class UserMainActivity : BaseActivity<UserViewModel, ActivityUserMainBinding>(),
                 // count gets the 30sp size and the color.
                 mDatabind.stayDaysTextView.text = SpanUtils()
                     .append("在一起")
-                    .append(requestResult.data.toInt().toString())
+                    .append(requestResult.data.toString())
                     .setFontSize(30, true)
                     .setForegroundColor(ColorUtils.getColor(com.telsaza.lib.R.color.black63))
                     .append("天")

@@ -20,9 +20,9 @@ object NavigationUtil {
     private class MapApp(val name: String, val pkg: String, val uri: (String, LatLng) -> String)
 
     private val apps = listOf(
-        MapApp("高德地图", "com.autonavi.minimap") { n, p -> "amapuri://route/plan/?dlat=${p.latitude}&dlon=${p.longitude}&dname=$n&dev=0&t=0" },
-        MapApp("百度地图", "com.baidu.BaiduMap") { n, p -> "baidumap://map/direction?destination=latlng:${p.latitude},${p.longitude}|name:$n&coord_type=gcj02&mode=driving" },
-        MapApp("腾讯地图", "com.tencent.map") { n, p -> "qqmap://map/routeplan?type=drive&to=$n&tocoord=${p.latitude},${p.longitude}&referer=lovers" }
+        MapApp("高德地图", "com.autonavi.minimap") { name, latLng -> "amapuri://route/plan/?dlat=${latLng.latitude}&dlon=${latLng.longitude}&dname=$name&dev=0&t=0" },
+        MapApp("百度地图", "com.baidu.BaiduMap") { name, latLng -> "baidumap://map/direction?destination=latlng:${latLng.latitude},${latLng.longitude}|name:$name&coord_type=gcj02&mode=driving" },
+        MapApp("腾讯地图", "com.tencent.map") { name, latLng -> "qqmap://map/routeplan?type=drive&to=$name&tocoord=${latLng.latitude},${latLng.longitude}&referer=lovers" }
     )
 
     fun showNavigationDialog(context: Context, addressName: String, latLng: LatLng) {
